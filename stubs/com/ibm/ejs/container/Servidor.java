@@ -1,0 +1,70 @@
+/*
+ * Stand-in for the WebSphere application server's start: the host's part and no more. It starts
+ * the ORB and a naming service on 127.0.0.1, creates the container, deploys the facades and binds
+ * each remote home under ejb/ followed by its home interface's full name, dots as slashes.
+ */
+package com.ibm.ejs.container;
+
+import java.rmi.Remote;
+import java.sql.Connection;
+
+import javax.rmi.PortableRemoteObject;
+import javax.rmi.CORBA.Util;
+
+import org.omg.CORBA.ORB;
+import org.omg.CosNaming.NameComponent;
+import org.omg.CosNaming.NamingContext;
+import org.omg.CosNaming.NamingContextExt;
+import org.omg.CosNaming.NamingContextPackage.NotFound;
+
+import br.com.ixvatia.siaw.avisosexclusivos.utils.ConexaoUtil;
+
+import com.sun.corba.ee.impl.naming.cosnaming.TransientNameService;
+
+public final class Servidor {
+
+	/** Port of the ORB and its naming service unless -Dorb.porta says otherwise. */
+	public static final int PORTA_PADRAO = 2809;
+
+	private Servidor() {
+	}
+
+	public static void main(String[] args) throws Exception {
+		int porta = Integer.getInteger("orb.porta", PORTA_PADRAO);
+		iniciar(porta);
+		System.out.println("SIAW avisos exclusivos pronto em " + EJSOrb.HOST + ":" + porta);
+		Thread.currentThread().join();
+	}
+
+	/**
+	 * Starts the ORB, the naming service, the database and the container, and deploys the facades.
+	 */
+	public static EJSContainer iniciar(int porta) throws Exception {
+		ORB orb = EJSOrb.iniciar(porta, true);
+		new TransientNameService((com.sun.corba.ee.spi.orb.ORB) orb);
+		NamingContextExt naming = EJSOrb.obterNaming(orb);
+		try (Connection conexao = ConexaoUtil.obterConexao()) {
+			// the first connection creates the database
+		}
+		EJSContainer container = new EJSContainer(orb);
+		return container;
+	}
+
+	/**
+	 * Binds a remote object under ejb/ and the full name of its interface.
+	 */
+	private static void publicar(NamingContextExt naming, Class<?> interfaceRemota, Object objeto) throws Exception {
+		NameComponent[] nome = naming.to_name(EJSOrb.nome(interfaceRemota));
+		NamingContext contexto = naming;
+		for (int i = 0; i < nome.length - 1; i++) {
+			NameComponent[] parte = { nome[i] };
+			try {
+				contexto = (NamingContext) org.omg.CosNaming.NamingContextHelper.narrow(contexto.resolve(parte));
+			} catch (NotFound e) {
+				contexto = contexto.bind_new_context(parte);
+			}
+		}
+		contexto.rebind(new NameComponent[] { nome[nome.length - 1] }, (org.omg.CORBA.Object) objeto);
+	}
+
+}
