@@ -47,6 +47,17 @@ public final class Servidor {
 			// the first connection creates the database
 		}
 		EJSContainer container = new EJSContainer(orb);
+
+		// sinistro
+
+		// pagamento
+
+		// dossie
+
+		// gerencia
+
+		// input manual
+
 		return container;
 	}
 
