@@ -75,7 +75,6 @@ public final class EJSOrb {
 			return;
 		}
 		System.setProperty("com.sun.corba.ee.ORBUseDynamicStub", "false");
-		System.setProperty("org.glassfish.gmbal.no.multipleUpperBoundsException", "true");
 		PresentationManagerImpl pm = (PresentationManagerImpl) com.sun.corba.ee.spi.orb.ORB.getPresentationManager();
 		StubFactoryFactory combinada = new StaticoOuDinamico(pm.getStaticStubFactoryFactory(), pm.getDynamicStubFactoryFactory());
 		pm.setStaticStubFactoryFactory(combinada);
