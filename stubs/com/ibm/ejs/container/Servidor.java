@@ -57,6 +57,10 @@ public final class Servidor {
 		// gerencia
 
 		// input manual
+		Remote inputManual = new br.com.ixvatia.siaw.inputmanual.model.ejb.SinistroSessionFacadeSimulado();
+		PortableRemoteObject.exportObject(inputManual);
+		Util.getTie(inputManual).orb(orb);
+		publicar(naming, br.com.ixvatia.siaw.inputmanual.model.ejb.SinistroSessionFacade.class, PortableRemoteObject.toStub(inputManual));
 
 		return container;
 	}

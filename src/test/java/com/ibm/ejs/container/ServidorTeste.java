@@ -37,4 +37,12 @@ public final class ServidorTeste {
 		return EJSOrb.obter(cliente, interfaceHome);
 	}
 
+	/**
+	 * A remote object bound without a home, looked up and narrowed by the client ORB.
+	 */
+	public static <T> T obter(Class<T> interfaceRemota) throws Exception {
+		container();
+		return EJSOrb.obter(cliente, interfaceRemota);
+	}
+
 }
