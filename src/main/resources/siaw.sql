@@ -16,6 +16,12 @@ CREATE TABLE NATUREZA (
 	CD_ORIGEM INTEGER
 );
 
+-- Motivos de aviso do sinistro (o tipo do sinistro exclusivo).
+CREATE TABLE MOTIVO_AVISO (
+	CD_MOTIVO_AVISO INTEGER PRIMARY KEY,
+	DS_MOTIVO_AVISO VARCHAR(100) NOT NULL
+);
+
 CREATE TABLE APOLICE (
 	CD_CIA INTEGER NOT NULL,
 	CD_SUCURSAL INTEGER NOT NULL,
@@ -94,6 +100,43 @@ CREATE TABLE REJEICAO (
 	DT_REJEICAO TIMESTAMP NOT NULL,
 	IN_SOLUCIONADA VARCHAR(1) DEFAULT 'N' NOT NULL
 );
+
+INSERT INTO RAMO (CD_RAMO, NM_RAMO, DS_RAMO) VALUES
+	(31, 'Automóvel', 'Seguro de automóveis: casco, RCF e APP'),
+	(14, 'Residencial', 'Seguro compreensivo residencial'),
+	(51, 'Responsabilidade Civil', 'Responsabilidade civil geral');
+
+INSERT INTO NATUREZA (CD_NATUREZA, CD_RAMO, NM_NATUREZA, DS_NATUREZA, CD_ORIGEM) VALUES
+	(3101, 31, 'Colisão', 'Colisão com outro veículo ou objeto', 1),
+	(3102, 31, 'Roubo ou furto', 'Roubo ou furto total do veículo', 1),
+	(3103, 31, 'RCF danos materiais', 'Danos materiais a terceiros', 2),
+	(3104, 31, 'RCF danos corporais', 'Danos corporais a terceiros', 2),
+	(1401, 14, 'Incêndio', 'Incêndio, raio e explosão', 1),
+	(1402, 14, 'Danos elétricos', 'Danos elétricos a aparelhos', 1),
+	(5101, 51, 'Danos a terceiros', 'Danos causados a terceiros no estabelecimento', 2);
+
+INSERT INTO MOTIVO_AVISO (CD_MOTIVO_AVISO, DS_MOTIVO_AVISO) VALUES
+	(1, 'Ação judicial'),
+	(2, 'Reclamação no PROCON'),
+	(3, 'Notificação extrajudicial'),
+	(4, 'Ouvidoria');
+
+-- 1000 (itens 1 e 2), 1003 e 1004 vigentes, 1001 vencida, 1002 vencida com o fim da vigência
+-- ajustado para daqui a um ano. As vigências correntes são contadas a partir da data de hoje.
+INSERT INTO APOLICE (CD_CIA, CD_SUCURSAL, CD_RAMO, CD_APOLICE, NR_ITEM, NM_SEGURADO, NR_CPF_CNPJ, DT_INI_VIG,
+		DT_FIM_VIG, DT_AJUST_VIG, DT_EMISSAO, VL_IS_CASCO, VL_IS_RCF, VL_IS_APP) VALUES
+	(1, 10, 31, 1000, 1, 'Maria Aparecida Souza', 12345678909, DATEADD('MONTH', -6, CURRENT_DATE),
+		DATEADD('MONTH', 6, CURRENT_DATE), NULL, DATEADD('MONTH', -6, CURRENT_DATE), 85000.00, 100000.00, 20000.00),
+	(1, 10, 31, 1000, 2, 'Maria Aparecida Souza', 12345678909, DATEADD('MONTH', -6, CURRENT_DATE),
+		DATEADD('MONTH', 6, CURRENT_DATE), NULL, DATEADD('MONTH', -6, CURRENT_DATE), 42000.00, 50000.00, 10000.00),
+	(1, 10, 31, 1001, 1, 'José Carlos Pereira', 98765432100, DATE '2020-01-01', DATE '2020-12-31', NULL,
+		DATE '2019-12-20', 60000.00, 80000.00, 15000.00),
+	(1, 20, 31, 1002, 1, 'Transportes Rápido Ltda', 11222333000181, DATE '2023-01-01', DATE '2023-12-31',
+		DATEADD('YEAR', 1, CURRENT_DATE), DATE '2022-12-15', 150000.00, 300000.00, 50000.00),
+	(1, 10, 14, 1003, 1, 'Ana Lúcia Ferreira', 45678912300, DATEADD('MONTH', -3, CURRENT_DATE),
+		DATEADD('MONTH', 9, CURRENT_DATE), NULL, DATEADD('MONTH', -3, CURRENT_DATE), 300000.00, NULL, NULL),
+	(1, 10, 51, 1004, 1, 'Comércio Bom Preço Ltda', 33444555000102, DATEADD('MONTH', -1, CURRENT_DATE),
+		DATEADD('MONTH', 11, CURRENT_DATE), NULL, DATEADD('MONTH', -1, CURRENT_DATE), NULL, 500000.00, NULL);
 
 -- ===== dossie =====
 CREATE TABLE DOSSIE (

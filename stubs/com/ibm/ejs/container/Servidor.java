@@ -17,6 +17,12 @@ import org.omg.CosNaming.NamingContext;
 import org.omg.CosNaming.NamingContextExt;
 import org.omg.CosNaming.NamingContextPackage.NotFound;
 
+import br.com.ixvatia.siaw.avisosexclusivos.model.sinistro.ejb.EJSLocalStatelessSinistroSessionFacadeHome_50036218;
+import br.com.ixvatia.siaw.avisosexclusivos.model.sinistro.ejb.EJSRemoteStatelessSinistroSessionFacadeHome_50036218;
+import br.com.ixvatia.siaw.avisosexclusivos.model.sinistro.ejb.EJSRemoteStatelessSinistroSessionFacade_50036218;
+import br.com.ixvatia.siaw.avisosexclusivos.model.sinistro.ejb.EJSStatelessSinistroSessionFacadeHomeBean_50036218;
+import br.com.ixvatia.siaw.avisosexclusivos.model.sinistro.ejb.SinistroSessionFacadeBean;
+import br.com.ixvatia.siaw.avisosexclusivos.model.sinistro.ejb.SinistroSessionFacadeHome;
 import br.com.ixvatia.siaw.avisosexclusivos.utils.ConexaoUtil;
 
 import com.sun.corba.ee.impl.naming.cosnaming.TransientNameService;
@@ -49,6 +55,11 @@ public final class Servidor {
 		EJSContainer container = new EJSContainer(orb);
 
 		// sinistro
+		EJSHome sinistro = container.deploy(EJSStatelessSinistroSessionFacadeHomeBean_50036218.class,
+				SinistroSessionFacadeBean.class, EJSRemoteStatelessSinistroSessionFacade_50036218.class,
+				EJSRemoteStatelessSinistroSessionFacadeHome_50036218.class, null,
+				EJSLocalStatelessSinistroSessionFacadeHome_50036218.class);
+		publicar(naming, SinistroSessionFacadeHome.class, sinistro.getRemoteHome());
 
 		// pagamento
 

@@ -13,4 +13,24 @@ public class MotivoProcessoSiawVO implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
+	private String codigoMotivoProcesso;
+
+	private String descricaoMotivoProcesso;
+
+	public String getCodigoMotivoProcesso() {
+		return codigoMotivoProcesso;
+	}
+
+	public void setCodigoMotivoProcesso(String codigoMotivoProcesso) {
+		this.codigoMotivoProcesso = codigoMotivoProcesso;
+	}
+
+	public String getDescricaoMotivoProcesso() {
+		return descricaoMotivoProcesso;
+	}
+
+	public void setDescricaoMotivoProcesso(String descricaoMotivoProcesso) {
+		this.descricaoMotivoProcesso = descricaoMotivoProcesso;
+	}
+
 }
