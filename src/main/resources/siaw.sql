@@ -112,6 +112,9 @@ CREATE TABLE DOSSIE (
 	ORIGEM_SISTEMA VARCHAR(10)
 );
 
+-- Números dos dossiês novos (CD_DOSSIE guarda o número como texto).
+CREATE SEQUENCE SQ_DOSSIE;
+
 -- ===== pagamento =====
 CREATE TABLE PAGAMENTO (
 	CD_PAGAMENTO INTEGER AUTO_INCREMENT PRIMARY KEY,

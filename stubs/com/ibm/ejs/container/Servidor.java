@@ -17,6 +17,13 @@ import org.omg.CosNaming.NamingContext;
 import org.omg.CosNaming.NamingContextExt;
 import org.omg.CosNaming.NamingContextPackage.NotFound;
 
+import br.com.ixvatia.siaw.avisosexclusivos.model.dossie.ejb.DossieSessionFacadeBean;
+import br.com.ixvatia.siaw.avisosexclusivos.model.dossie.ejb.DossieSessionFacadeHome;
+import br.com.ixvatia.siaw.avisosexclusivos.model.dossie.ejb.EJSLocalStatelessDossieSessionFacadeHome_81f5bab2;
+import br.com.ixvatia.siaw.avisosexclusivos.model.dossie.ejb.EJSLocalStatelessDossieSessionFacade_81f5bab2;
+import br.com.ixvatia.siaw.avisosexclusivos.model.dossie.ejb.EJSRemoteStatelessDossieSessionFacadeHome_81f5bab2;
+import br.com.ixvatia.siaw.avisosexclusivos.model.dossie.ejb.EJSRemoteStatelessDossieSessionFacade_81f5bab2;
+import br.com.ixvatia.siaw.avisosexclusivos.model.dossie.ejb.EJSStatelessDossieSessionFacadeHomeBean_81f5bab2;
 import br.com.ixvatia.siaw.avisosexclusivos.utils.ConexaoUtil;
 
 import com.sun.corba.ee.impl.naming.cosnaming.TransientNameService;
@@ -53,6 +60,10 @@ public final class Servidor {
 		// pagamento
 
 		// dossie
+		EJSHome dossie = container.deploy(EJSStatelessDossieSessionFacadeHomeBean_81f5bab2.class, DossieSessionFacadeBean.class,
+				EJSRemoteStatelessDossieSessionFacade_81f5bab2.class, EJSRemoteStatelessDossieSessionFacadeHome_81f5bab2.class,
+				EJSLocalStatelessDossieSessionFacade_81f5bab2.class, EJSLocalStatelessDossieSessionFacadeHome_81f5bab2.class);
+		publicar(naming, DossieSessionFacadeHome.class, dossie.getRemoteHome());
 
 		// gerencia
 
