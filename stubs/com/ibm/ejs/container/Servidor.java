@@ -24,6 +24,12 @@ import br.com.ixvatia.siaw.avisosexclusivos.model.dossie.ejb.EJSLocalStatelessDo
 import br.com.ixvatia.siaw.avisosexclusivos.model.dossie.ejb.EJSRemoteStatelessDossieSessionFacadeHome_81f5bab2;
 import br.com.ixvatia.siaw.avisosexclusivos.model.dossie.ejb.EJSRemoteStatelessDossieSessionFacade_81f5bab2;
 import br.com.ixvatia.siaw.avisosexclusivos.model.dossie.ejb.EJSStatelessDossieSessionFacadeHomeBean_81f5bab2;
+import br.com.ixvatia.siaw.avisosexclusivos.model.sinistro.ejb.EJSLocalStatelessSinistroSessionFacadeHome_50036218;
+import br.com.ixvatia.siaw.avisosexclusivos.model.sinistro.ejb.EJSRemoteStatelessSinistroSessionFacadeHome_50036218;
+import br.com.ixvatia.siaw.avisosexclusivos.model.sinistro.ejb.EJSRemoteStatelessSinistroSessionFacade_50036218;
+import br.com.ixvatia.siaw.avisosexclusivos.model.sinistro.ejb.EJSStatelessSinistroSessionFacadeHomeBean_50036218;
+import br.com.ixvatia.siaw.avisosexclusivos.model.sinistro.ejb.SinistroSessionFacadeBean;
+import br.com.ixvatia.siaw.avisosexclusivos.model.sinistro.ejb.SinistroSessionFacadeHome;
 import br.com.ixvatia.siaw.avisosexclusivos.utils.ConexaoUtil;
 
 import com.sun.corba.ee.impl.naming.cosnaming.TransientNameService;
@@ -56,6 +62,11 @@ public final class Servidor {
 		EJSContainer container = new EJSContainer(orb);
 
 		// sinistro
+		EJSHome sinistro = container.deploy(EJSStatelessSinistroSessionFacadeHomeBean_50036218.class,
+				SinistroSessionFacadeBean.class, EJSRemoteStatelessSinistroSessionFacade_50036218.class,
+				EJSRemoteStatelessSinistroSessionFacadeHome_50036218.class, null,
+				EJSLocalStatelessSinistroSessionFacadeHome_50036218.class);
+		publicar(naming, SinistroSessionFacadeHome.class, sinistro.getRemoteHome());
 
 		// pagamento
 
