@@ -6,6 +6,7 @@
 package br.com.ixvatia.lexw.bslexweb.service;
 
 import br.com.ixvatia.lexw.bslexweb.model.vo.integracao.siaw.MotivoProcessoSiawVO;
+import br.com.ixvatia.lexw.bslexweb.model.vo.integracao.siaw.RetornoValidacaoParteSiawVO;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -47,6 +48,33 @@ public class IntegracaoSiawService {
 			}
 		}
 		return null;
+	}
+
+	/**
+	 * Valida a parte de um dossiê pela razão social, sem diferença de maiúsculas.
+	 */
+	public RetornoValidacaoParteSiawVO validarPartePorRazaoSocial(String razaoSocial) throws RemoteException {
+		return validarParte(2, razaoSocial);
+	}
+
+	/**
+	 * Valida a parte de um dossiê pelo CPF ou CNPJ, só dígitos.
+	 */
+	public RetornoValidacaoParteSiawVO validarPartePorCpfCnpj(String cpfCnpj) throws RemoteException {
+		return validarParte(1, cpfCnpj);
+	}
+
+	/**
+	 * Parte cadastrada: retorno 0 e SQLCODE 0; não cadastrada: retorno 1 e o SQLCODE 100 do DB2
+	 * (nenhuma linha).
+	 */
+	private static RetornoValidacaoParteSiawVO validarParte(int coluna, String valor) throws RemoteException {
+		for (String[] campos : registros("parte")) {
+			if (campos[coluna].equalsIgnoreCase(valor.trim())) {
+				return new RetornoValidacaoParteSiawVO(0, "Parte cadastrada no LEX: " + campos[2], 0);
+			}
+		}
+		return new RetornoValidacaoParteSiawVO(1, "Parte não cadastrada no LEX", 100);
 	}
 
 	private static MotivoProcessoSiawVO motivo(String[] campos) {

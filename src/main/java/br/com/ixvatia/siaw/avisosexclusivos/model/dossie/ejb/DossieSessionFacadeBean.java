@@ -1,6 +1,8 @@
 package br.com.ixvatia.siaw.avisosexclusivos.model.dossie.ejb;
 
 import br.com.ixvatia.bsad.exception.BusinessException;
+import br.com.ixvatia.lexw.bslexweb.model.vo.integracao.siaw.RetornoValidacaoParteSiawVO;
+import br.com.ixvatia.lexw.bslexweb.service.IntegracaoSiawService;
 import br.com.ixvatia.bsad.exception.IntegrationException;
 import br.com.ixvatia.siaw.avisosexclusivos.model.vo.ConsultaVo;
 import br.com.ixvatia.siaw.avisosexclusivos.model.vo.DossieLexVo;
@@ -12,6 +14,7 @@ import br.com.ixvatia.siaw.avisosexclusivos.model.vo.SituacaoDossieEnum;
 import br.com.ixvatia.siaw.avisosexclusivos.utils.ConexaoUtil;
 
 import java.math.BigDecimal;
+import java.rmi.RemoteException;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -148,12 +151,32 @@ public class DossieSessionFacadeBean implements SessionBean {
 		return BigDecimal.valueOf(dossieVo.getValorSaldoDossie()).add(pago).doubleValue();
 	}
 
+	/**
+	 * Valida no LEX a parte do dossiê pela razão social.
+	 */
 	public DossieLexVo validarDossieLexw(String razaoSocial) throws IntegrationException, BusinessException {
-		throw new UnsupportedOperationException();
+		if (StringUtils.isBlank(razaoSocial)) {
+			throw new BusinessException("Informe a razão social.");
+		}
+		try {
+			return dossieLex(new IntegracaoSiawService().validarPartePorRazaoSocial(razaoSocial));
+		} catch (RemoteException e) {
+			throw new IntegrationException("Erro ao validar a parte no LEX.", e);
+		}
 	}
 
+	/**
+	 * Valida no LEX a parte do dossiê pelo CPF ou CNPJ.
+	 */
 	public DossieLexVo validarDossieLexwService(String cpfCnpj) throws IntegrationException, BusinessException {
-		throw new UnsupportedOperationException();
+		if (StringUtils.isBlank(cpfCnpj)) {
+			throw new BusinessException("Informe o CPF ou CNPJ.");
+		}
+		try {
+			return dossieLex(new IntegracaoSiawService().validarPartePorCpfCnpj(cpfCnpj));
+		} catch (RemoteException e) {
+			throw new IntegrationException("Erro ao validar a parte no LEX.", e);
+		}
 	}
 
 	/**
@@ -228,6 +251,18 @@ public class DossieSessionFacadeBean implements SessionBean {
 		ps.setString(5, dossieVo.getOrigemSistema());
 		ps.setString(6, nivelRisco.getCodigo());
 		ps.setTimestamp(7, agora);
+	}
+
+	/**
+	 * O retorno do LEX; a parte é válida quando o código de retorno é zero.
+	 */
+	private static DossieLexVo dossieLex(RetornoValidacaoParteSiawVO retorno) {
+		DossieLexVo dossieLex = new DossieLexVo();
+		dossieLex.setCodigoRetorno(retorno.getCodigoRetorno());
+		dossieLex.setDescricaoRetorno(retorno.getDescricaoRetorno());
+		dossieLex.setCodigoSqlCode(retorno.getSqlCode());
+		dossieLex.setDossieValido(retorno.getCodigoRetorno() == 0);
+		return dossieLex;
 	}
 
 	private static Integer situacaoInformada(DossieVo dossieVo) {
