@@ -113,6 +113,22 @@ CREATE TABLE DOSSIE (
 );
 
 -- ===== pagamento =====
+-- Funcionários: a alçada é o maior valor de pagamento que cada um monta sem pendência e libera.
+CREATE TABLE FUNCIONARIO (
+	CD_FUNCIONARIO VARCHAR(20) PRIMARY KEY,
+	NM_FUNCIONARIO VARCHAR(100) NOT NULL,
+	DS_EMAIL VARCHAR(100),
+	VL_ALCADA DECIMAL(15,2) DEFAULT 0 NOT NULL
+);
+
+CREATE TABLE MOTIVO_BAIXA (
+	CD_MOTIVO_BAIXA_SIAW INTEGER PRIMARY KEY,
+	CD_MOTIVO_BAIXA_LEXW INTEGER,
+	DS_MOTIVO_BAIXA VARCHAR(200) NOT NULL,
+	DT_ALTERACAO_DESCRICAO_LEX TIMESTAMP
+);
+
+-- Situação (CD_SITUACAO): 1 montado, 2 pendente de liberação, 3 liberado.
 CREATE TABLE PAGAMENTO (
 	CD_PAGAMENTO INTEGER AUTO_INCREMENT PRIMARY KEY,
 	CD_SINISTRO_EXCLUSIVO BIGINT NOT NULL REFERENCES SINISTRO_EXCLUSIVO(CD_SINISTRO_EXCLUSIVO),
@@ -130,7 +146,21 @@ CREATE TABLE PAGAMENTO (
 	DT_EFETIVACAO TIMESTAMP,
 	IN_CHEQUE_EMITIDO VARCHAR(1) DEFAULT 'N' NOT NULL,
 	NR_CHEQUE BIGINT,
-	CD_MOTIVO_BAIXA INTEGER
+	CD_MOTIVO_BAIXA INTEGER REFERENCES MOTIVO_BAIXA(CD_MOTIVO_BAIXA_SIAW)
 );
+
+INSERT INTO FUNCIONARIO (CD_FUNCIONARIO, NM_FUNCIONARIO, DS_EMAIL, VL_ALCADA) VALUES
+	('F001', 'Ana Souza', 'ana.souza@ixvatia.com.br', 5000.00),
+	('F002', 'Bruno Lima', 'bruno.lima@ixvatia.com.br', 20000.00),
+	('F003', 'Carla Mendes', 'carla.mendes@ixvatia.com.br', 100000.00),
+	('F004', 'Diego Rocha', NULL, 50000.00),
+	('F005', 'Elisa Prado', 'elisa.prado@ixvatia.com.br', 0);
+
+INSERT INTO MOTIVO_BAIXA (CD_MOTIVO_BAIXA_SIAW, CD_MOTIVO_BAIXA_LEXW, DS_MOTIVO_BAIXA) VALUES
+	(1, 101, 'Pagamento integral da indenização'),
+	(2, 102, 'Acordo judicial'),
+	(3, 103, 'Improcedência da ação'),
+	(4, 104, 'Desistência do reclamante'),
+	(5, 105, 'Prescrição');
 
 -- ===== gerencia =====

@@ -17,6 +17,11 @@ import org.omg.CosNaming.NamingContext;
 import org.omg.CosNaming.NamingContextExt;
 import org.omg.CosNaming.NamingContextPackage.NotFound;
 
+import br.com.ixvatia.siaw.avisosexclusivos.model.pagamento.ejb.EJSRemoteStatelessPagamentoSessionFacadeHome_2a9a322b;
+import br.com.ixvatia.siaw.avisosexclusivos.model.pagamento.ejb.EJSRemoteStatelessPagamentoSessionFacade_2a9a322b;
+import br.com.ixvatia.siaw.avisosexclusivos.model.pagamento.ejb.EJSStatelessPagamentoSessionFacadeHomeBean_2a9a322b;
+import br.com.ixvatia.siaw.avisosexclusivos.model.pagamento.ejb.PagamentoSessionFacadeBean;
+import br.com.ixvatia.siaw.avisosexclusivos.model.pagamento.ejb.PagamentoSessionFacadeHome;
 import br.com.ixvatia.siaw.avisosexclusivos.utils.ConexaoUtil;
 
 import com.sun.corba.ee.impl.naming.cosnaming.TransientNameService;
@@ -51,6 +56,10 @@ public final class Servidor {
 		// sinistro
 
 		// pagamento
+		EJSHome pagamento = container.deploy(EJSStatelessPagamentoSessionFacadeHomeBean_2a9a322b.class,
+				PagamentoSessionFacadeBean.class, EJSRemoteStatelessPagamentoSessionFacade_2a9a322b.class,
+				EJSRemoteStatelessPagamentoSessionFacadeHome_2a9a322b.class, null, null);
+		publicar(naming, PagamentoSessionFacadeHome.class, pagamento.getRemoteHome());
 
 		// dossie
 
