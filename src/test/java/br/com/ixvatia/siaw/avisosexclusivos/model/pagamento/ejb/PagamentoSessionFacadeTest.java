@@ -7,20 +7,20 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import br.com.ixvatia.bsad.exception.BusinessException;
+import br.com.ixvatia.siaw.avisosexclusivos.model.sinistro.ejb.SinistroSessionFacade;
+import br.com.ixvatia.siaw.avisosexclusivos.model.sinistro.ejb.SinistroSessionFacadeHome;
 import br.com.ixvatia.siaw.avisosexclusivos.model.vo.FuncionarioVo;
 import br.com.ixvatia.siaw.avisosexclusivos.model.vo.MotivoBaixaVo;
 import br.com.ixvatia.siaw.avisosexclusivos.model.vo.PagamentoVo;
-import br.com.ixvatia.siaw.avisosexclusivos.utils.ConexaoUtil;
+import br.com.ixvatia.siaw.avisosexclusivos.model.vo.SinistroVo;
 
 import com.ibm.ejs.container.ServidorTeste;
 import com.icegreen.greenmail.util.GreenMail;
 import com.icegreen.greenmail.util.ServerSetup;
 
 import java.net.ServerSocket;
-import java.sql.Connection;
-import java.sql.PreparedStatement;
-import java.sql.ResultSet;
-import java.sql.Statement;
+import java.sql.Date;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -43,6 +43,8 @@ class PagamentoSessionFacadeTest {
 
 	private static PagamentoSessionFacade facade;
 
+	private static SinistroSessionFacade fachadaSinistro;
+
 	@BeforeAll
 	static void iniciar() throws Exception {
 		int porta;
@@ -53,6 +55,7 @@ class PagamentoSessionFacadeTest {
 		smtp.start();
 		System.setProperty("mail.smtp.port", String.valueOf(porta));
 		facade = ServidorTeste.home(PagamentoSessionFacadeHome.class).create();
+		fachadaSinistro = ServidorTeste.home(SinistroSessionFacadeHome.class).create();
 	}
 
 	@AfterAll
@@ -256,15 +259,19 @@ class PagamentoSessionFacadeTest {
 		return pagamento;
 	}
 
-	// TODO trocar pelo incluirSinistro da fachada de sinistro
+	/** A claim made by the sinistro facade, item 1 of policy 1000 (in force), with this reserve. */
 	private static Long novoSinistro(double reserva) throws Exception {
-		try (Connection c = ConexaoUtil.obterConexao(); PreparedStatement ps = c.prepareStatement("INSERT INTO SINISTRO_EXCLUSIVO (CD_SITUACAO, DT_AVISO, DT_OCORRENCIA, DT_INCLUSAO, CD_CIA, CD_SUCURSAL, CD_RAMO, CD_APOLICE, NR_ITEM, NM_RECLAMANTE, CD_NATUREZA, VL_RESERVA) VALUES (0, NOW(), CURRENT_DATE, NOW(), 1, 10, 31, 1000, 1, 'X', 3101, ?)", Statement.RETURN_GENERATED_KEYS)) {
-			ps.setDouble(1, reserva);
-			ps.executeUpdate();
-			ResultSet rs = ps.getGeneratedKeys();
-			rs.next();
-			return rs.getLong(1);
-		}
+		SinistroVo aviso = new SinistroVo();
+		aviso.setCodigoCia(1);
+		aviso.setCodigoSucursal(10);
+		aviso.setCodigoRamo(31);
+		aviso.setCodigoApolice(1000);
+		aviso.setItem(1);
+		aviso.setDataOcorrencia(Date.valueOf(LocalDate.now().minusDays(1)));
+		aviso.setNomeReclamanteSinistroExclusivo("Reclamante de pagamento");
+		aviso.setCodigoNatureza(3101);
+		aviso.setValorReservaSinistroExclusivo(reserva);
+		return fachadaSinistro.incluirSinistro(aviso).getCodigoSinistroExclusivo();
 	}
 
 }
