@@ -24,6 +24,11 @@ import br.com.ixvatia.siaw.avisosexclusivos.model.dossie.ejb.EJSLocalStatelessDo
 import br.com.ixvatia.siaw.avisosexclusivos.model.dossie.ejb.EJSRemoteStatelessDossieSessionFacadeHome_81f5bab2;
 import br.com.ixvatia.siaw.avisosexclusivos.model.dossie.ejb.EJSRemoteStatelessDossieSessionFacade_81f5bab2;
 import br.com.ixvatia.siaw.avisosexclusivos.model.dossie.ejb.EJSStatelessDossieSessionFacadeHomeBean_81f5bab2;
+import br.com.ixvatia.siaw.avisosexclusivos.model.pagamento.ejb.EJSRemoteStatelessPagamentoSessionFacadeHome_2a9a322b;
+import br.com.ixvatia.siaw.avisosexclusivos.model.pagamento.ejb.EJSRemoteStatelessPagamentoSessionFacade_2a9a322b;
+import br.com.ixvatia.siaw.avisosexclusivos.model.pagamento.ejb.EJSStatelessPagamentoSessionFacadeHomeBean_2a9a322b;
+import br.com.ixvatia.siaw.avisosexclusivos.model.pagamento.ejb.PagamentoSessionFacadeBean;
+import br.com.ixvatia.siaw.avisosexclusivos.model.pagamento.ejb.PagamentoSessionFacadeHome;
 import br.com.ixvatia.siaw.avisosexclusivos.model.sinistro.ejb.EJSLocalStatelessSinistroSessionFacadeHome_50036218;
 import br.com.ixvatia.siaw.avisosexclusivos.model.sinistro.ejb.EJSRemoteStatelessSinistroSessionFacadeHome_50036218;
 import br.com.ixvatia.siaw.avisosexclusivos.model.sinistro.ejb.EJSRemoteStatelessSinistroSessionFacade_50036218;
@@ -69,6 +74,10 @@ public final class Servidor {
 		publicar(naming, SinistroSessionFacadeHome.class, sinistro.getRemoteHome());
 
 		// pagamento
+		EJSHome pagamento = container.deploy(EJSStatelessPagamentoSessionFacadeHomeBean_2a9a322b.class,
+				PagamentoSessionFacadeBean.class, EJSRemoteStatelessPagamentoSessionFacade_2a9a322b.class,
+				EJSRemoteStatelessPagamentoSessionFacadeHome_2a9a322b.class, null, null);
+		publicar(naming, PagamentoSessionFacadeHome.class, pagamento.getRemoteHome());
 
 		// dossie
 		EJSHome dossie = container.deploy(EJSStatelessDossieSessionFacadeHomeBean_81f5bab2.class, DossieSessionFacadeBean.class,
