@@ -15,6 +15,7 @@ import org.omg.CosNaming.NamingContextExt;
 import org.omg.CosNaming.NamingContextExtHelper;
 
 import com.sun.corba.ee.impl.presentation.rmi.PresentationManagerImpl;
+import com.sun.corba.ee.impl.presentation.rmi.proxy.StubFactoryFactoryProxyImpl;
 import com.sun.corba.ee.spi.presentation.rmi.PresentationManager;
 import com.sun.corba.ee.spi.presentation.rmi.PresentationManager.StubFactory;
 import com.sun.corba.ee.spi.presentation.rmi.PresentationManager.StubFactoryFactory;
@@ -68,7 +69,8 @@ public final class EJSOrb {
 
 	/**
 	 * The ORB reads the dynamic-stub switch once, when its ORB class loads; then both stub
-	 * factory slots get one factory that asks the static one first.
+	 * factory slots get one factory that asks the static one first. The fallback makes proxy
+	 * stubs: the ORB's generated ones cannot be defined for javax.ejb interfaces on this JDK.
 	 */
 	private static void usarStubsEstaticos() {
 		if (stubsEstaticos) {
@@ -76,7 +78,7 @@ public final class EJSOrb {
 		}
 		System.setProperty("com.sun.corba.ee.ORBUseDynamicStub", "false");
 		PresentationManagerImpl pm = (PresentationManagerImpl) com.sun.corba.ee.spi.orb.ORB.getPresentationManager();
-		StubFactoryFactory combinada = new StaticoOuDinamico(pm.getStaticStubFactoryFactory(), pm.getDynamicStubFactoryFactory());
+		StubFactoryFactory combinada = new StaticoOuDinamico(pm.getStaticStubFactoryFactory(), new StubFactoryFactoryProxyImpl());
 		pm.setStaticStubFactoryFactory(combinada);
 		pm.setDynamicStubFactoryFactory(combinada);
 		stubsEstaticos = true;

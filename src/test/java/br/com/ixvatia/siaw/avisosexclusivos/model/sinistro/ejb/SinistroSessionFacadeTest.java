@@ -19,6 +19,9 @@ import br.com.ixvatia.siaw.avisosexclusivos.utils.ConexaoUtil;
 
 import com.ibm.ejs.container.ServidorTeste;
 
+import br.com.ixvatia.siaw.avisosexclusivos.model.pagamento.ejb.PagamentoSessionFacadeHome;
+
+import java.rmi.RemoteException;
 import java.sql.Connection;
 import java.sql.Date;
 import java.sql.PreparedStatement;
@@ -28,6 +31,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.UUID;
+
+import javax.ejb.EJBMetaData;
+import javax.ejb.RemoveException;
+import javax.rmi.PortableRemoteObject;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -309,6 +316,26 @@ class SinistroSessionFacadeTest {
 	void consultarMotivoProcesso() throws Exception {
 		assertEquals("Notificação extrajudicial", fachada.consultarMotivoProcesso("NE01").getDescricaoMotivoProcesso());
 		assertNull(fachada.consultarMotivoProcesso("XX99"));
+	}
+
+	/** O objeto remoto e a home pelos stubs e ties do projeto, como um objeto de sessão stateless. */
+	@Test
+	void objetoEHomeDeSessaoStateless() throws Exception {
+		SinistroSessionFacadeHome home = ServidorTeste.home(SinistroSessionFacadeHome.class);
+		assertTrue(fachada instanceof _SinistroSessionFacade_Stub);
+		assertTrue(fachada.isIdentical(home.create()));
+		assertFalse(fachada.isIdentical(ServidorTeste.home(PagamentoSessionFacadeHome.class).create()));
+		EJBMetaData metaData = fachada.getEJBHome().getEJBMetaData();
+		assertTrue(metaData.isStatelessSession());
+		assertEquals(SinistroSessionFacade.class, metaData.getRemoteInterfaceClass());
+		SinistroSessionFacadeHome pelaHandle = (SinistroSessionFacadeHome) PortableRemoteObject
+				.narrow(home.getHomeHandle().getEJBHome(), SinistroSessionFacadeHome.class);
+		assertTrue(fachada.isIdentical(pelaHandle.create()));
+		assertTrue(fachada.isIdentical(fachada.getHandle().getEJBObject()));
+		assertThrows(RemoteException.class, fachada::getPrimaryKey);
+		assertThrows(RemoveException.class, () -> home.remove((Object) 1L));
+		fachada.remove();
+		assertFalse(fachada.listarRamos().isEmpty());
 	}
 
 }
