@@ -17,6 +17,11 @@ import org.omg.CosNaming.NamingContext;
 import org.omg.CosNaming.NamingContextExt;
 import org.omg.CosNaming.NamingContextPackage.NotFound;
 
+import br.com.ixvatia.siaw.avisosexclusivos.model.gerencia.ejb.EJSRemoteStatelessGerencialSessionFacadeHome_ece87dec;
+import br.com.ixvatia.siaw.avisosexclusivos.model.gerencia.ejb.EJSRemoteStatelessGerencialSessionFacade_ece87dec;
+import br.com.ixvatia.siaw.avisosexclusivos.model.gerencia.ejb.EJSStatelessGerencialSessionFacadeHomeBean_ece87dec;
+import br.com.ixvatia.siaw.avisosexclusivos.model.gerencia.ejb.GerencialSessionFacadeBean;
+import br.com.ixvatia.siaw.avisosexclusivos.model.gerencia.ejb.GerencialSessionFacadeHome;
 import br.com.ixvatia.siaw.avisosexclusivos.utils.ConexaoUtil;
 
 import com.sun.corba.ee.impl.naming.cosnaming.TransientNameService;
@@ -55,6 +60,10 @@ public final class Servidor {
 		// dossie
 
 		// gerencia
+		EJSHome gerencia = container.deploy(EJSStatelessGerencialSessionFacadeHomeBean_ece87dec.class,
+				GerencialSessionFacadeBean.class, EJSRemoteStatelessGerencialSessionFacade_ece87dec.class,
+				EJSRemoteStatelessGerencialSessionFacadeHome_ece87dec.class, null, null);
+		publicar(naming, GerencialSessionFacadeHome.class, gerencia.getRemoteHome());
 
 		// input manual
 
