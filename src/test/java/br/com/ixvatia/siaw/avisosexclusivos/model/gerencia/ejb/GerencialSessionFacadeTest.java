@@ -1,0 +1,270 @@
+package br.com.ixvatia.siaw.avisosexclusivos.model.gerencia.ejb;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import br.com.ixvatia.bsad.exception.IntegrationException;
+import br.com.ixvatia.siaw.avisosexclusivos.model.dossie.ejb.DossieSessionFacade;
+import br.com.ixvatia.siaw.avisosexclusivos.model.dossie.ejb.DossieSessionFacadeHome;
+import br.com.ixvatia.siaw.avisosexclusivos.model.pagamento.ejb.PagamentoSessionFacade;
+import br.com.ixvatia.siaw.avisosexclusivos.model.pagamento.ejb.PagamentoSessionFacadeHome;
+import br.com.ixvatia.siaw.avisosexclusivos.model.sinistro.ejb.SinistroSessionFacade;
+import br.com.ixvatia.siaw.avisosexclusivos.model.sinistro.ejb.SinistroSessionFacadeHome;
+import br.com.ixvatia.siaw.avisosexclusivos.model.vo.ConsultaVo;
+import br.com.ixvatia.siaw.avisosexclusivos.model.vo.DossieVo;
+import br.com.ixvatia.siaw.avisosexclusivos.model.vo.PagamentoVo;
+import br.com.ixvatia.siaw.avisosexclusivos.model.vo.PesquisaVo;
+import br.com.ixvatia.siaw.avisosexclusivos.model.vo.SinistroVo;
+import br.com.ixvatia.siaw.avisosexclusivos.utils.ConexaoUtil;
+
+import com.ibm.ejs.container.ServidorTeste;
+
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/**
+ * The management reports through the project's stub against the test server, over data made
+ * through the claim, payment and dossier facades. Each test avisa its claims on its own item of
+ * policy 1/10/31/9100 (siaw.sql, gerencia section), which no other test uses, and filters on it.
+ */
+class GerencialSessionFacadeTest {
+
+	private static final long DIA = 24L * 60 * 60 * 1000;
+
+	private static GerencialSessionFacade gerencia;
+
+	private static SinistroSessionFacade sinistro;
+
+	private static PagamentoSessionFacade pagamento;
+
+	private static DossieSessionFacade dossie;
+
+	@BeforeAll
+	static void iniciar() throws Exception {
+		gerencia = ServidorTeste.home(GerencialSessionFacadeHome.class).create();
+		sinistro = ServidorTeste.home(SinistroSessionFacadeHome.class).create();
+		pagamento = ServidorTeste.home(PagamentoSessionFacadeHome.class).create();
+		dossie = ServidorTeste.home(DossieSessionFacadeHome.class).create();
+	}
+
+	@Test
+	void listaAvisosPeriodoSAJ() throws Exception {
+		SinistroVo aviso = avisar(1, 1000);
+		List<PesquisaVo> linhas = gerencia.listaAvisosPeriodoSAJ(filtro(1, 0, 0));
+		assertEquals(Arrays.asList(aviso.getCodigoSinistroExclusivo()), sinistros(linhas));
+		assertEquals("Reclamante gerencial", linhas.get(0).getNomeReclamanteSinistroExclusivo());
+		assertEquals(1000.0, linhas.get(0).getValorReservaSinistroExclusivo());
+	}
+
+	@Test
+	void listaBaixaZeroSAJ() throws Exception {
+		SinistroVo aviso = encerrar(avisar(2, 1000));
+		assertEquals(Arrays.asList(aviso.getCodigoSinistroExclusivo()), sinistros(gerencia.listaBaixaZeroSAJ(filtro(2, 0, 0))));
+	}
+
+	@Test
+	void listaReavaliacoesMaiorSAJ() throws Exception {
+		SinistroVo aviso = reavaliar(avisar(3, 1000), 2500);
+		List<PesquisaVo> linhas = gerencia.listaReavaliacoesMaiorSAJ(filtro(3, 0, 0));
+		assertEquals(Arrays.asList(aviso.getCodigoSinistroExclusivo()), sinistros(linhas));
+		assertEquals(1000.0, linhas.get(0).getValorReservaSinistroAnterior());
+		assertEquals(2500.0, linhas.get(0).getValorReservaSinistroExclusivo());
+	}
+
+	@Test
+	void listaReavaliacoesMenorSAJ() throws Exception {
+		SinistroVo aviso = reavaliar(avisar(4, 1000), 400);
+		List<PesquisaVo> linhas = gerencia.listaReavaliacoesMenorSAJ(filtro(4, 0, 0));
+		assertEquals(Arrays.asList(aviso.getCodigoSinistroExclusivo()), sinistros(linhas));
+		assertEquals(1000.0, linhas.get(0).getValorReservaSinistroAnterior());
+		assertEquals(400.0, linhas.get(0).getValorReservaSinistroExclusivo());
+	}
+
+	@Test
+	void listaPagamentosSAJ() throws Exception {
+		SinistroVo aviso = avisar(5, 1000);
+		pagar(aviso, 300, false);
+		List<PesquisaVo> linhas = gerencia.listaPagamentosSAJ(filtro(5, 0, 0));
+		assertEquals(Arrays.asList(aviso.getCodigoSinistroExclusivo()), sinistros(linhas));
+		assertEquals(300.0, linhas.get(0).getValorPagamento());
+	}
+
+	@Test
+	void listaProcessosAvisados() throws Exception {
+		SinistroVo aviso = avisar(6, 1000);
+		String hoje = processo(aviso, 0);
+		processo(aviso, -2);
+		List<PesquisaVo> linhas = gerencia.listaProcessosAvisados(filtro(6, -1, 0));
+		assertEquals(Arrays.asList(hoje), dossies(linhas));
+	}
+
+	@Test
+	void listaPagamentosEfetuados() throws Exception {
+		SinistroVo aviso = avisar(7, 1000);
+		Integer liberado = pagar(aviso, 200, true);
+		pagar(aviso, 100, false);
+		List<PesquisaVo> linhas = gerencia.listaPagamentosEfetuados(filtro(7, 0, 0));
+		assertEquals(Arrays.asList(200.0), valores(linhas));
+	}
+
+	@Test
+	void listaChequesEmitidos() throws Exception {
+		// TODO depende de como a fachada de pagamento registra o cheque
+	}
+
+	@Test
+	void listaAcompanhamento() throws Exception {
+		SinistroVo aviso = avisar(9, 1000);
+		pagar(aviso, 300, true);
+		pagar(aviso, 50, false);
+		List<ConsultaVo> linhas = gerencia.listaAcompanhamento(filtro(9, 0, 0));
+		assertEquals(1, linhas.size());
+		assertEquals(aviso.getCodigoSinistroExclusivo(), linhas.get(0).getCodigoSinistroExclusivo());
+		assertEquals(1000.0, linhas.get(0).getValorReserva());
+		assertEquals(300.0, linhas.get(0).getTotalPago());
+		assertEquals(700.0, linhas.get(0).getSaldoReserva());
+	}
+
+	@Test
+	void incluirJustificativa() throws Exception {
+		SinistroVo aviso = avisar(10, 1000);
+		aviso.setJustificativaCICS("Reserva revista após perícia");
+		aviso.setCodigoResponsavelAtualizacao("F002");
+		gerencia.incluirJustificativa(aviso, 3, 1);
+		try (Connection conexao = ConexaoUtil.obterConexao();
+				PreparedStatement ps = conexao.prepareStatement("SELECT CD_JUSTIFICATIVA, TP_JUSTIFICATIVA, DS_JUSTIFICATIVA,"
+						+ " CD_RESPONSAVEL FROM JUSTIFICATIVA WHERE CD_SINISTRO_EXCLUSIVO = ?")) {
+			ps.setLong(1, aviso.getCodigoSinistroExclusivo());
+			try (ResultSet rs = ps.executeQuery()) {
+				assertTrue(rs.next());
+				assertEquals(3, rs.getInt(1));
+				assertEquals(1, rs.getInt(2));
+				assertEquals("Reserva revista após perícia", rs.getString(3));
+				assertEquals("F002", rs.getString(4));
+			}
+		}
+		aviso.setCodigoSinistroExclusivo(-1L);
+		assertThrows(IntegrationException.class, () -> gerencia.incluirJustificativa(aviso, 3, 1));
+	}
+
+	@Test
+	void periodoIncluiOsDoisExtremosEExcluiOsDiasDeFora() throws Exception {
+		Long aviso = avisar(11, 1000).getCodigoSinistroExclusivo();
+		assertEquals(Arrays.asList(aviso), sinistros(gerencia.listaAvisosPeriodoSAJ(filtro(11, 0, 0))));
+		assertEquals(Arrays.asList(aviso), sinistros(gerencia.listaAvisosPeriodoSAJ(filtro(11, -3, 0))));
+		assertEquals(Arrays.asList(aviso), sinistros(gerencia.listaAvisosPeriodoSAJ(filtro(11, 0, 3))));
+		assertEquals(Collections.emptyList(), sinistros(gerencia.listaAvisosPeriodoSAJ(filtro(11, -3, -1))));
+		assertEquals(Collections.emptyList(), sinistros(gerencia.listaAvisosPeriodoSAJ(filtro(11, 1, 3))));
+	}
+
+	@Test
+	void reavaliacoesSeparamAumentoDeReducao() throws Exception {
+		// TODO
+	}
+
+	@Test
+	void baixaZeroSoSemPagamentoLiberado() throws Exception {
+		// TODO
+	}
+
+	/** Filtro da apólice de teste no item dado, do dia inicio ao dia fim contados de hoje. */
+	private static ConsultaVo filtro(int item, int inicio, int fim) {
+		ConsultaVo filtro = new ConsultaVo();
+		filtro.setCodigoCia(1);
+		filtro.setCodigoSucursal(10);
+		filtro.setCodigoRamo(31);
+		filtro.setCodigoApolice(9100);
+		filtro.setCodigoItem(item);
+		filtro.setDataInicial(dia(inicio));
+		filtro.setDataFinal(dia(fim));
+		return filtro;
+	}
+
+	private static Date dia(int dias) {
+		return new Date(System.currentTimeMillis() + dias * DIA);
+	}
+
+	private static SinistroVo avisar(int item, double reserva) throws Exception {
+		SinistroVo aviso = new SinistroVo();
+		aviso.setCodigoCia(1);
+		aviso.setCodigoSucursal(10);
+		aviso.setCodigoRamo(31);
+		aviso.setCodigoApolice(9100);
+		aviso.setItem(item);
+		aviso.setDataOcorrencia(dia(-10));
+		aviso.setNomeReclamanteSinistroExclusivo("Reclamante gerencial");
+		aviso.setCodigoNatureza(3101);
+		aviso.setValorReservaSinistroExclusivo(reserva);
+		return sinistro.incluirSinistro(aviso);
+	}
+
+	private static SinistroVo reavaliar(SinistroVo aviso, double reserva) throws Exception {
+		aviso.setValorReservaSinistroExclusivo(reserva);
+		return sinistro.alterarSinistro(aviso);
+	}
+
+	private static SinistroVo encerrar(SinistroVo aviso) throws Exception {
+		// TODO conforme a fachada de sinistro
+		return aviso;
+	}
+
+	/** Inclui um pagamento do sinistro e, se pedido, o libera; devolve o código do pagamento. */
+	private static Integer pagar(SinistroVo aviso, double valor, boolean liberar) throws Exception {
+		PagamentoVo vo = new PagamentoVo();
+		vo.setCodigoSinistroExclusivo(aviso.getCodigoSinistroExclusivo());
+		vo.setValorPagamento(valor);
+		vo.setNomeBeneficiario("Beneficiário gerencial");
+		vo.setCodigoUsuario("F002");
+		PagamentoVo incluido = pagamento.incluirPagamento(vo);
+		if (liberar) {
+			incluido.setCodigoUsuario("F002");
+			pagamento.liberarPagamento(incluido);
+		}
+		return incluido.getCodigoPagamento();
+	}
+
+	/** Inclui um dossiê do sinistro avisado no dia dado, contado de hoje; devolve o seu código. */
+	private static String processo(SinistroVo aviso, int diaAviso) throws Exception {
+		DossieVo vo = new DossieVo();
+		vo.setCodigoSinistroExclusivo(aviso.getCodigoSinistroExclusivo());
+		vo.setDataAvisoDossie(dia(diaAviso));
+		vo.setValorDossie(500.0);
+		return dossie.manterDossie(vo).getCodigoDossie();
+	}
+
+	private static List<Long> sinistros(List<? extends Object> linhas) {
+		List<Long> codigos = new ArrayList<Long>();
+		for (Object linha : linhas) {
+			codigos.add(linha instanceof PesquisaVo ? ((PesquisaVo) linha).getCodigoSinistroExclusivo()
+					: ((ConsultaVo) linha).getCodigoSinistroExclusivo());
+		}
+		return codigos;
+	}
+
+	private static List<String> dossies(List<PesquisaVo> linhas) {
+		List<String> codigos = new ArrayList<String>();
+		for (PesquisaVo linha : linhas) {
+			codigos.add(linha.getCodigoDossie());
+		}
+		return codigos;
+	}
+
+	private static List<Double> valores(List<PesquisaVo> linhas) {
+		List<Double> valores = new ArrayList<Double>();
+		for (PesquisaVo linha : linhas) {
+			valores.add(linha.getValorPagamento());
+		}
+		return valores;
+	}
+
+}
