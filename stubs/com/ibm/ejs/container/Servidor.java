@@ -22,6 +22,12 @@ import br.com.ixvatia.siaw.avisosexclusivos.model.gerencia.ejb.EJSRemoteStateles
 import br.com.ixvatia.siaw.avisosexclusivos.model.gerencia.ejb.EJSStatelessGerencialSessionFacadeHomeBean_ece87dec;
 import br.com.ixvatia.siaw.avisosexclusivos.model.gerencia.ejb.GerencialSessionFacadeBean;
 import br.com.ixvatia.siaw.avisosexclusivos.model.gerencia.ejb.GerencialSessionFacadeHome;
+import br.com.ixvatia.siaw.avisosexclusivos.model.sinistro.ejb.EJSLocalStatelessSinistroSessionFacadeHome_50036218;
+import br.com.ixvatia.siaw.avisosexclusivos.model.sinistro.ejb.EJSRemoteStatelessSinistroSessionFacadeHome_50036218;
+import br.com.ixvatia.siaw.avisosexclusivos.model.sinistro.ejb.EJSRemoteStatelessSinistroSessionFacade_50036218;
+import br.com.ixvatia.siaw.avisosexclusivos.model.sinistro.ejb.EJSStatelessSinistroSessionFacadeHomeBean_50036218;
+import br.com.ixvatia.siaw.avisosexclusivos.model.sinistro.ejb.SinistroSessionFacadeBean;
+import br.com.ixvatia.siaw.avisosexclusivos.model.sinistro.ejb.SinistroSessionFacadeHome;
 import br.com.ixvatia.siaw.avisosexclusivos.utils.ConexaoUtil;
 
 import com.sun.corba.ee.impl.naming.cosnaming.TransientNameService;
@@ -54,6 +60,11 @@ public final class Servidor {
 		EJSContainer container = new EJSContainer(orb);
 
 		// sinistro
+		EJSHome sinistro = container.deploy(EJSStatelessSinistroSessionFacadeHomeBean_50036218.class,
+				SinistroSessionFacadeBean.class, EJSRemoteStatelessSinistroSessionFacade_50036218.class,
+				EJSRemoteStatelessSinistroSessionFacadeHome_50036218.class, null,
+				EJSLocalStatelessSinistroSessionFacadeHome_50036218.class);
+		publicar(naming, SinistroSessionFacadeHome.class, sinistro.getRemoteHome());
 
 		// pagamento
 
