@@ -22,6 +22,11 @@ import br.com.ixvatia.siaw.avisosexclusivos.model.gerencia.ejb.EJSRemoteStateles
 import br.com.ixvatia.siaw.avisosexclusivos.model.gerencia.ejb.EJSStatelessGerencialSessionFacadeHomeBean_ece87dec;
 import br.com.ixvatia.siaw.avisosexclusivos.model.gerencia.ejb.GerencialSessionFacadeBean;
 import br.com.ixvatia.siaw.avisosexclusivos.model.gerencia.ejb.GerencialSessionFacadeHome;
+import br.com.ixvatia.siaw.avisosexclusivos.model.pagamento.ejb.EJSRemoteStatelessPagamentoSessionFacadeHome_2a9a322b;
+import br.com.ixvatia.siaw.avisosexclusivos.model.pagamento.ejb.EJSRemoteStatelessPagamentoSessionFacade_2a9a322b;
+import br.com.ixvatia.siaw.avisosexclusivos.model.pagamento.ejb.EJSStatelessPagamentoSessionFacadeHomeBean_2a9a322b;
+import br.com.ixvatia.siaw.avisosexclusivos.model.pagamento.ejb.PagamentoSessionFacadeBean;
+import br.com.ixvatia.siaw.avisosexclusivos.model.pagamento.ejb.PagamentoSessionFacadeHome;
 import br.com.ixvatia.siaw.avisosexclusivos.model.sinistro.ejb.EJSLocalStatelessSinistroSessionFacadeHome_50036218;
 import br.com.ixvatia.siaw.avisosexclusivos.model.sinistro.ejb.EJSRemoteStatelessSinistroSessionFacadeHome_50036218;
 import br.com.ixvatia.siaw.avisosexclusivos.model.sinistro.ejb.EJSRemoteStatelessSinistroSessionFacade_50036218;
@@ -67,6 +72,10 @@ public final class Servidor {
 		publicar(naming, SinistroSessionFacadeHome.class, sinistro.getRemoteHome());
 
 		// pagamento
+		EJSHome pagamento = container.deploy(EJSStatelessPagamentoSessionFacadeHomeBean_2a9a322b.class,
+				PagamentoSessionFacadeBean.class, EJSRemoteStatelessPagamentoSessionFacade_2a9a322b.class,
+				EJSRemoteStatelessPagamentoSessionFacadeHome_2a9a322b.class, null, null);
+		publicar(naming, PagamentoSessionFacadeHome.class, pagamento.getRemoteHome());
 
 		// dossie
 
