@@ -155,6 +155,9 @@ CREATE TABLE DOSSIE (
 	ORIGEM_SISTEMA VARCHAR(10)
 );
 
+-- Números dos dossiês novos (CD_DOSSIE guarda o número como texto).
+CREATE SEQUENCE SQ_DOSSIE;
+
 -- ===== pagamento =====
 -- Funcionários: a alçada é o maior valor de pagamento que cada um monta sem pendência e libera.
 CREATE TABLE FUNCIONARIO (
