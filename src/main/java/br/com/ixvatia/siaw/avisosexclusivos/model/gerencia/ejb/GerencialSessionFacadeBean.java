@@ -1,6 +1,7 @@
 package br.com.ixvatia.siaw.avisosexclusivos.model.gerencia.ejb;
 
 import br.com.ixvatia.bsad.exception.IntegrationException;
+import br.com.ixvatia.siaw.avisosexclusivos.model.type.SituacaoDossieEnum;
 import br.com.ixvatia.siaw.avisosexclusivos.model.vo.ConsultaVo;
 import br.com.ixvatia.siaw.avisosexclusivos.model.vo.PesquisaVo;
 import br.com.ixvatia.siaw.avisosexclusivos.model.vo.SinistroVo;
@@ -14,7 +15,6 @@ import java.sql.SQLException;
 import java.sql.Timestamp;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Date;
 import java.util.List;
 
 import javax.ejb.SessionBean;
@@ -42,12 +42,11 @@ public class GerencialSessionFacadeBean implements SessionBean {
 			+ "s.DT_OCORRENCIA, s.DT_INCLUSAO, s.CD_CIA, s.CD_SUCURSAL, s.CD_RAMO, s.CD_APOLICE, s.NR_ITEM, "
 			+ "s.NM_RECLAMANTE, s.NR_CPF_CNPJ, s.NR_PROTOCOLO, s.CD_NATUREZA, s.VL_RESERVA, s.DT_ALTERACAO_RESERVA";
 
-	private static final String COLUNAS_PAGAMENTO = ", p.CD_DOSSIE, p.VL_PAGAMENTO, p.NR_CPF_CNPJ_BENEFICIARIO, "
-			+ "p.NM_BENEFICIARIO, p.CD_TIPO_PAGAMENTO, p.CD_MODALIDADE_PAGAMENTO, p.DT_MONTAGEM, p.DT_LIBERACAO, "
-			+ "p.DT_EFETIVACAO FROM PAGAMENTO p JOIN SINISTRO_EXCLUSIVO s ON s.CD_SINISTRO_EXCLUSIVO = p.CD_SINISTRO_EXCLUSIVO";
-
-	/** Situação do sinistro encerrado (baixado). */
-	private static final Integer SITUACAO_ENCERRADO = 9;
+	/** Pagamentos com o seu sinistro, lidos por lerPagamento. */
+	private static final String CONSULTA_PAGAMENTO = "SELECT p.CD_PAGAMENTO, p.CD_SINISTRO_EXCLUSIVO, p.CD_DOSSIE, "
+			+ "p.CD_SITUACAO, p.VL_PAGAMENTO, p.NM_BENEFICIARIO, p.CD_MODALIDADE_PAGAMENTO, p.CD_RESPONSAVEL_LIBERACAO, "
+			+ "p.DT_MONTAGEM, p.DT_LIBERACAO, p.IN_CHEQUE_EMITIDO, p.NR_CHEQUE, s.CD_CIA, s.CD_SUCURSAL, s.CD_RAMO, "
+			+ "s.CD_APOLICE, s.NR_ITEM FROM PAGAMENTO p JOIN SINISTRO_EXCLUSIVO s ON s.CD_SINISTRO_EXCLUSIVO = p.CD_SINISTRO_EXCLUSIVO";
 
 	/** Condição do pagamento que conta como pago: liberado. */
 	private static final String PAGAMENTO_PAGO = "p.DT_LIBERACAO IS NOT NULL";
@@ -84,26 +83,30 @@ public class GerencialSessionFacadeBean implements SessionBean {
 	}
 
 	/**
-	 * Sinistros encerrados no período sem nenhum pagamento liberado ou efetivado ("baixa zero"). A
-	 * data da baixa é a do registro de encerramento no histórico de situação.
+	 * Sinistros baixados no período sem nenhum pagamento liberado ("baixa zero"). Baixado é o
+	 * sinistro cuja situação atual é FINALIZADO; a data da baixa é a do último registro do seu
+	 * histórico de situação, o que o finalizou.
 	 */
 	public List listaBaixaZeroSAJ(ConsultaVo vo) throws IntegrationException {
 		return consultar("SELECT " + COLUNAS_SINISTRO + " FROM SINISTRO_EXCLUSIVO s JOIN HISTORICO_SITUACAO h"
 				+ " ON h.CD_SINISTRO_EXCLUSIVO = s.CD_SINISTRO_EXCLUSIVO", "h.DT_SITUACAO", null, vo,
-				GerencialSessionFacadeBean::lerSinistro, "h.CD_SITUACAO = ? AND NOT EXISTS (SELECT 1 FROM PAGAMENTO p"
-				+ " WHERE p.CD_SINISTRO_EXCLUSIVO = s.CD_SINISTRO_EXCLUSIVO AND " + PAGAMENTO_PAGO + ")",
-				SITUACAO_ENCERRADO);
+				GerencialSessionFacadeBean::lerSinistro, "s.CD_SITUACAO = ? AND h.CD_HISTORICO = (SELECT MAX(u.CD_HISTORICO)"
+				+ " FROM HISTORICO_SITUACAO u WHERE u.CD_SINISTRO_EXCLUSIVO = s.CD_SINISTRO_EXCLUSIVO) AND NOT EXISTS"
+				+ " (SELECT 1 FROM PAGAMENTO p WHERE p.CD_SINISTRO_EXCLUSIVO = s.CD_SINISTRO_EXCLUSIVO AND " + PAGAMENTO_PAGO
+				+ ")", SituacaoDossieEnum.FINALIZADO.getCodigo());
 	}
 
 	/**
-	 * Alterações de reserva no período em que a nova reserva é maior que a anterior.
+	 * Alterações de reserva no período em que a nova reserva é maior que a anterior (sem reserva
+	 * anterior, zero).
 	 */
 	public List listaReavaliacoesMaiorSAJ(ConsultaVo vo) throws IntegrationException {
 		return listarReavaliacoes(vo, ">");
 	}
 
 	/**
-	 * Alterações de reserva no período em que a nova reserva é menor que a anterior.
+	 * Alterações de reserva no período em que a nova reserva é menor que a anterior (sem reserva
+	 * anterior, zero).
 	 */
 	public List listaReavaliacoesMenorSAJ(ConsultaVo vo) throws IntegrationException {
 		return listarReavaliacoes(vo, "<");
@@ -113,7 +116,7 @@ public class GerencialSessionFacadeBean implements SessionBean {
 	 * Pagamentos montados no período.
 	 */
 	public List listaPagamentosSAJ(ConsultaVo vo) throws IntegrationException {
-		return consultar("SELECT " + COLUNAS_SINISTRO + COLUNAS_PAGAMENTO, "p.DT_MONTAGEM", "p.CD_DOSSIE", vo,
+		return consultar(CONSULTA_PAGAMENTO, "p.DT_MONTAGEM", "p.CD_DOSSIE", vo,
 				GerencialSessionFacadeBean::lerPagamento, null);
 	}
 
@@ -121,16 +124,17 @@ public class GerencialSessionFacadeBean implements SessionBean {
 	 * Pagamentos liberados no período.
 	 */
 	public List listaPagamentosEfetuados(ConsultaVo vo) throws IntegrationException {
-		return consultar("SELECT " + COLUNAS_SINISTRO + COLUNAS_PAGAMENTO, "p.DT_LIBERACAO", "p.CD_DOSSIE", vo,
+		return consultar(CONSULTA_PAGAMENTO, "p.DT_LIBERACAO", "p.CD_DOSSIE", vo,
 				GerencialSessionFacadeBean::lerPagamento, null);
 	}
 
 	/**
-	 * Pagamentos com cheque emitido no período.
+	 * Pagamentos liberados no período com cheque emitido. PAGAMENTO não tem data própria da
+	 * emissão do cheque: ela acompanha a liberação.
 	 */
 	public List listaChequesEmitidos(ConsultaVo vo) throws IntegrationException {
-		return consultar("SELECT " + COLUNAS_SINISTRO + COLUNAS_PAGAMENTO, "p.DT_EFETIVACAO", "p.CD_DOSSIE", vo,
-				GerencialSessionFacadeBean::lerPagamento, "p.IN_CHEQUE_EMITIDO = ?", "S");
+		return consultar(CONSULTA_PAGAMENTO, "p.DT_LIBERACAO", "p.CD_DOSSIE", vo, GerencialSessionFacadeBean::lerPagamento,
+				"p.IN_CHEQUE_EMITIDO = ?", "S");
 	}
 
 	/**
@@ -150,23 +154,17 @@ public class GerencialSessionFacadeBean implements SessionBean {
 	}
 
 	/**
-	 * Sinistros avisados no período com a reserva, o total pago (pagamentos liberados ou
-	 * efetivados) e o saldo da reserva.
+	 * Sinistros avisados no período com a reserva, o total pago (pagamentos liberados) e o saldo da
+	 * reserva (reserva menos o total pago).
 	 */
 	public List listaAcompanhamento(ConsultaVo vo) throws IntegrationException {
 		return consultar("SELECT " + COLUNAS_SINISTRO + ", (SELECT COALESCE(SUM(p.VL_PAGAMENTO), 0) FROM PAGAMENTO p"
 				+ " WHERE p.CD_SINISTRO_EXCLUSIVO = s.CD_SINISTRO_EXCLUSIVO AND " + PAGAMENTO_PAGO + ") AS VL_PAGO"
 				+ " FROM SINISTRO_EXCLUSIVO s", "s.DT_AVISO", null, vo, rs -> {
-					ConsultaVo linha = new ConsultaVo();
-					linha.setCodigoSinistroExclusivo(rs.getLong("CD_SINISTRO_EXCLUSIVO"));
+					ConsultaVo linha = lerChave(rs);
 					linha.setSituacaoSinistro(rs.getInt("CD_SITUACAO"));
 					linha.setDataAviso(rs.getTimestamp("DT_AVISO"));
 					linha.setDataOcorrencia(rs.getDate("DT_OCORRENCIA"));
-					linha.setCodigoCia(rs.getInt("CD_CIA"));
-					linha.setCodigoSucursal(rs.getInt("CD_SUCURSAL"));
-					linha.setCodigoRamo(rs.getInt("CD_RAMO"));
-					linha.setCodigoApolice(rs.getInt("CD_APOLICE"));
-					linha.setCodigoItem(rs.getInt("NR_ITEM"));
 					linha.setNome(rs.getString("NM_RECLAMANTE"));
 					BigDecimal reserva = rs.getBigDecimal("VL_RESERVA");
 					BigDecimal pago = rs.getBigDecimal("VL_PAGO");
@@ -209,7 +207,7 @@ public class GerencialSessionFacadeBean implements SessionBean {
 					linha.setValorReservaSinistroAnterior(valor(rs, "VL_RESERVA_ANTERIOR"));
 					linha.setDataAlteracaoReservaAnterior(rs.getTimestamp("DT_RESERVA_ANTERIOR"));
 					return linha;
-				}, "h.VL_RESERVA " + comparacao + " h.VL_RESERVA_ANTERIOR");
+				}, "h.VL_RESERVA " + comparacao + " COALESCE(h.VL_RESERVA_ANTERIOR, 0)");
 	}
 
 	/**
@@ -278,25 +276,39 @@ public class GerencialSessionFacadeBean implements SessionBean {
 		linha.setCodigoApolice(rs.getInt("CD_APOLICE"));
 		linha.setItem(rs.getInt("NR_ITEM"));
 		linha.setNomeReclamanteSinistroExclusivo(rs.getString("NM_RECLAMANTE"));
-		linha.setCpfCnpj((Long) rs.getObject("NR_CPF_CNPJ", Long.class));
-		linha.setProtocolo((Long) rs.getObject("NR_PROTOCOLO", Long.class));
+		linha.setCpfCnpj(rs.getObject("NR_CPF_CNPJ", Long.class));
+		linha.setProtocolo(rs.getObject("NR_PROTOCOLO", Long.class));
 		linha.setCodigoNatureza(rs.getInt("CD_NATUREZA"));
 		linha.setValorReservaSinistroExclusivo(valor(rs, "VL_RESERVA"));
 		linha.setDataAlteracaoReserva(rs.getTimestamp("DT_ALTERACAO_RESERVA"));
 		return linha;
 	}
 
-	private static PesquisaVo lerPagamento(ResultSet rs) throws SQLException {
-		PesquisaVo linha = lerSinistro(rs);
+	private static ConsultaVo lerPagamento(ResultSet rs) throws SQLException {
+		ConsultaVo linha = lerChave(rs);
+		linha.setCodigoPagamento(rs.getInt("CD_PAGAMENTO"));
 		linha.setCodigoDossie(rs.getString("CD_DOSSIE"));
-		linha.setValorPagamento(valor(rs, "VL_PAGAMENTO"));
-		linha.setCpfCnpjBeneficiario((Long) rs.getObject("NR_CPF_CNPJ_BENEFICIARIO", Long.class));
-		linha.setNomeBeneficiario(rs.getString("NM_BENEFICIARIO"));
-		linha.setCodigoTipoPagamento((Integer) rs.getObject("CD_TIPO_PAGAMENTO", Integer.class));
-		linha.setCodigoModalidadePagamento((Integer) rs.getObject("CD_MODALIDADE_PAGAMENTO", Integer.class));
-		linha.setDataMontagemPagamento(rs.getTimestamp("DT_MONTAGEM"));
-		linha.setDataLiberacaoPagamento(rs.getTimestamp("DT_LIBERACAO"));
-		linha.setDataEfetivacaoPagamento(rs.getTimestamp("DT_EFETIVACAO"));
+		linha.setSituacaoPagamento(rs.getInt("CD_SITUACAO"));
+		linha.setValorPago(valor(rs, "VL_PAGAMENTO"));
+		linha.setNome(rs.getString("NM_BENEFICIARIO"));
+		linha.setFormaPagamento(rs.getObject("CD_MODALIDADE_PAGAMENTO", Integer.class));
+		linha.setResponsavel(rs.getString("CD_RESPONSAVEL_LIBERACAO"));
+		linha.setDataMontagem(rs.getTimestamp("DT_MONTAGEM"));
+		linha.setDataLiberacao(rs.getTimestamp("DT_LIBERACAO"));
+		linha.setIndChequeEmitido(rs.getString("IN_CHEQUE_EMITIDO"));
+		linha.setNumeroCheque(rs.getObject("NR_CHEQUE", Long.class));
+		return linha;
+	}
+
+	/** O sinistro e a chave da sua apólice numa linha ConsultaVo. */
+	private static ConsultaVo lerChave(ResultSet rs) throws SQLException {
+		ConsultaVo linha = new ConsultaVo();
+		linha.setCodigoSinistroExclusivo(rs.getLong("CD_SINISTRO_EXCLUSIVO"));
+		linha.setCodigoCia(rs.getInt("CD_CIA"));
+		linha.setCodigoSucursal(rs.getInt("CD_SUCURSAL"));
+		linha.setCodigoRamo(rs.getInt("CD_RAMO"));
+		linha.setCodigoApolice(rs.getInt("CD_APOLICE"));
+		linha.setCodigoItem(rs.getInt("NR_ITEM"));
 		return linha;
 	}
 

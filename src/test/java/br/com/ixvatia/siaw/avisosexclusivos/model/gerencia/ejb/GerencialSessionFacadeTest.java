@@ -35,7 +35,8 @@ import org.junit.jupiter.api.Test;
 /**
  * The management reports through the project's stub against the test server, over data made
  * through the claim, payment and dossier facades. Each test avisa its claims on its own item of
- * policy 1/10/31/9100 (siaw.sql, gerencia section), which no other test uses, and filters on it.
+ * policy 1/10/31/9100 (siaw.sql, gerencia section), which no other test uses, and filters on it. Cheques: no facade
+ * records one, so that test sets the flag on a payment made through the facade.
  */
 class GerencialSessionFacadeTest {
 
@@ -68,8 +69,8 @@ class GerencialSessionFacadeTest {
 
 	@Test
 	void listaBaixaZeroSAJ() throws Exception {
-		SinistroVo aviso = encerrar(avisar(2, 1000));
-		assertEquals(Arrays.asList(aviso.getCodigoSinistroExclusivo()), sinistros(gerencia.listaBaixaZeroSAJ(filtro(2, 0, 0))));
+		Long aviso = finalizar(avisar(2, 1000)).getCodigoSinistroExclusivo();
+		assertEquals(Arrays.asList(aviso), sinistros(gerencia.listaBaixaZeroSAJ(filtro(2, 0, 0))));
 	}
 
 	@Test
@@ -93,10 +94,12 @@ class GerencialSessionFacadeTest {
 	@Test
 	void listaPagamentosSAJ() throws Exception {
 		SinistroVo aviso = avisar(5, 1000);
-		pagar(aviso, 300, false);
-		List<PesquisaVo> linhas = gerencia.listaPagamentosSAJ(filtro(5, 0, 0));
-		assertEquals(Arrays.asList(aviso.getCodigoSinistroExclusivo()), sinistros(linhas));
-		assertEquals(300.0, linhas.get(0).getValorPagamento());
+		Integer montado = pagar(aviso, 300, false);
+		Integer liberado = pagar(aviso, 200, true);
+		List<ConsultaVo> linhas = gerencia.listaPagamentosSAJ(filtro(5, 0, 0));
+		assertEquals(Arrays.asList(montado, liberado), pagamentos(linhas));
+		assertEquals(300.0, linhas.get(0).getValorPago());
+		assertEquals(aviso.getCodigoSinistroExclusivo(), linhas.get(0).getCodigoSinistroExclusivo());
 	}
 
 	@Test
@@ -113,13 +116,26 @@ class GerencialSessionFacadeTest {
 		SinistroVo aviso = avisar(7, 1000);
 		Integer liberado = pagar(aviso, 200, true);
 		pagar(aviso, 100, false);
-		List<PesquisaVo> linhas = gerencia.listaPagamentosEfetuados(filtro(7, 0, 0));
-		assertEquals(Arrays.asList(200.0), valores(linhas));
+		List<ConsultaVo> linhas = gerencia.listaPagamentosEfetuados(filtro(7, 0, 0));
+		assertEquals(Arrays.asList(liberado), pagamentos(linhas));
+		assertEquals("F002", linhas.get(0).getResponsavel());
 	}
 
 	@Test
 	void listaChequesEmitidos() throws Exception {
-		// TODO depende de como a fachada de pagamento registra o cheque
+		SinistroVo aviso = avisar(8, 1000);
+		Integer cheque = pagar(aviso, 200, true);
+		pagar(aviso, 100, true);
+		// No facade records a cheque, so its flag and number are set here.
+		try (Connection conexao = ConexaoUtil.obterConexao();
+				PreparedStatement ps = conexao.prepareStatement("UPDATE PAGAMENTO SET IN_CHEQUE_EMITIDO = 'S', NR_CHEQUE = 123456"
+						+ " WHERE CD_PAGAMENTO = ?")) {
+			ps.setInt(1, cheque);
+			ps.executeUpdate();
+		}
+		List<ConsultaVo> linhas = gerencia.listaChequesEmitidos(filtro(8, 0, 0));
+		assertEquals(Arrays.asList(cheque), pagamentos(linhas));
+		assertEquals(123456L, linhas.get(0).getNumeroCheque());
 	}
 
 	@Test
@@ -169,12 +185,32 @@ class GerencialSessionFacadeTest {
 
 	@Test
 	void reavaliacoesSeparamAumentoDeReducao() throws Exception {
-		// TODO
+		SinistroVo aviso = avisar(12, 1000);
+		reavaliar(reavaliar(reavaliar(aviso, 3000), 3000), 1500);
+		List<PesquisaVo> maiores = gerencia.listaReavaliacoesMaiorSAJ(filtro(12, 0, 0));
+		List<PesquisaVo> menores = gerencia.listaReavaliacoesMenorSAJ(filtro(12, 0, 0));
+		assertEquals(Arrays.asList(3000.0), reservas(maiores));
+		assertEquals(Arrays.asList(1500.0), reservas(menores));
+		assertEquals(3000.0, menores.get(0).getValorReservaSinistroAnterior());
+		assertEquals(Collections.emptyList(), reservas(gerencia.listaReavaliacoesMaiorSAJ(filtro(12, 1, 3))));
 	}
 
 	@Test
-	void baixaZeroSoSemPagamentoLiberado() throws Exception {
-		// TODO
+	void baixaZeroSoDoSinistroFinalizadoSemPagamentoLiberado() throws Exception {
+		Long semPagamento = finalizar(avisar(13, 1000)).getCodigoSinistroExclusivo();
+		SinistroVo comMontado = avisar(13, 1000);
+		pagar(comMontado, 100, false);
+		finalizar(comMontado);
+		SinistroVo comLiberado = avisar(13, 1000);
+		pagar(comLiberado, 100, true);
+		finalizar(comLiberado);
+		avisar(13, 1000);
+		SinistroVo reaberto = finalizar(avisar(13, 1000));
+		reaberto.setCodigoSituacaoSinistroExclusivo(0);
+		sinistro.alterarSinistro(reaberto);
+		assertEquals(Arrays.asList(semPagamento, comMontado.getCodigoSinistroExclusivo()),
+				sinistros(gerencia.listaBaixaZeroSAJ(filtro(13, 0, 0))));
+		assertEquals(Collections.emptyList(), sinistros(gerencia.listaBaixaZeroSAJ(filtro(13, -3, -1))));
 	}
 
 	/** Filtro da apólice de teste no item dado, do dia inicio ao dia fim contados de hoje. */
@@ -213,9 +249,10 @@ class GerencialSessionFacadeTest {
 		return sinistro.alterarSinistro(aviso);
 	}
 
-	private static SinistroVo encerrar(SinistroVo aviso) throws Exception {
-		// TODO conforme a fachada de sinistro
-		return aviso;
+	/** Leva o sinistro à situação FINALIZADO (5), a baixa. */
+	private static SinistroVo finalizar(SinistroVo aviso) throws Exception {
+		aviso.setCodigoSituacaoSinistroExclusivo(5);
+		return sinistro.alterarSinistro(aviso);
 	}
 
 	/** Inclui um pagamento do sinistro e, se pedido, o libera; devolve o código do pagamento. */
@@ -259,10 +296,18 @@ class GerencialSessionFacadeTest {
 		return codigos;
 	}
 
-	private static List<Double> valores(List<PesquisaVo> linhas) {
+	private static List<Integer> pagamentos(List<ConsultaVo> linhas) {
+		List<Integer> codigos = new ArrayList<Integer>();
+		for (ConsultaVo linha : linhas) {
+			codigos.add(linha.getCodigoPagamento());
+		}
+		return codigos;
+	}
+
+	private static List<Double> reservas(List<PesquisaVo> linhas) {
 		List<Double> valores = new ArrayList<Double>();
 		for (PesquisaVo linha : linhas) {
-			valores.add(linha.getValorPagamento());
+			valores.add(linha.getValorReservaSinistroExclusivo());
 		}
 		return valores;
 	}
