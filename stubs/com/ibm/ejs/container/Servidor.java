@@ -24,6 +24,11 @@ import br.com.ixvatia.siaw.avisosexclusivos.model.dossie.ejb.EJSLocalStatelessDo
 import br.com.ixvatia.siaw.avisosexclusivos.model.dossie.ejb.EJSRemoteStatelessDossieSessionFacadeHome_81f5bab2;
 import br.com.ixvatia.siaw.avisosexclusivos.model.dossie.ejb.EJSRemoteStatelessDossieSessionFacade_81f5bab2;
 import br.com.ixvatia.siaw.avisosexclusivos.model.dossie.ejb.EJSStatelessDossieSessionFacadeHomeBean_81f5bab2;
+import br.com.ixvatia.siaw.avisosexclusivos.model.gerencia.ejb.EJSRemoteStatelessGerencialSessionFacadeHome_ece87dec;
+import br.com.ixvatia.siaw.avisosexclusivos.model.gerencia.ejb.EJSRemoteStatelessGerencialSessionFacade_ece87dec;
+import br.com.ixvatia.siaw.avisosexclusivos.model.gerencia.ejb.EJSStatelessGerencialSessionFacadeHomeBean_ece87dec;
+import br.com.ixvatia.siaw.avisosexclusivos.model.gerencia.ejb.GerencialSessionFacadeBean;
+import br.com.ixvatia.siaw.avisosexclusivos.model.gerencia.ejb.GerencialSessionFacadeHome;
 import br.com.ixvatia.siaw.avisosexclusivos.model.pagamento.ejb.EJSRemoteStatelessPagamentoSessionFacadeHome_2a9a322b;
 import br.com.ixvatia.siaw.avisosexclusivos.model.pagamento.ejb.EJSRemoteStatelessPagamentoSessionFacade_2a9a322b;
 import br.com.ixvatia.siaw.avisosexclusivos.model.pagamento.ejb.EJSStatelessPagamentoSessionFacadeHomeBean_2a9a322b;
@@ -86,6 +91,10 @@ public final class Servidor {
 		publicar(naming, DossieSessionFacadeHome.class, dossie.getRemoteHome());
 
 		// gerencia
+		EJSHome gerencia = container.deploy(EJSStatelessGerencialSessionFacadeHomeBean_ece87dec.class,
+				GerencialSessionFacadeBean.class, EJSRemoteStatelessGerencialSessionFacade_ece87dec.class,
+				EJSRemoteStatelessGerencialSessionFacadeHome_ece87dec.class, null, null);
+		publicar(naming, GerencialSessionFacadeHome.class, gerencia.getRemoteHome());
 
 		// input manual
 		Remote inputManual = new br.com.ixvatia.siaw.inputmanual.model.ejb.SinistroSessionFacadeSimulado();

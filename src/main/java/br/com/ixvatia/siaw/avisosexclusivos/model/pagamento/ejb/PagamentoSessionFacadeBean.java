@@ -49,7 +49,8 @@ public class PagamentoSessionFacadeBean implements SessionBean {
 
 	private static final String SELECT_PAGAMENTO = "SELECT CD_PAGAMENTO, CD_SINISTRO_EXCLUSIVO, CD_DOSSIE, CD_SITUACAO,"
 			+ " VL_PAGAMENTO, NR_CPF_CNPJ_BENEFICIARIO, NM_BENEFICIARIO, CD_TIPO_PAGAMENTO, CD_MODALIDADE_PAGAMENTO,"
-			+ " CD_RESPONSAVEL_MONTAGEM, CD_RESPONSAVEL_LIBERACAO, DT_MONTAGEM, DT_LIBERACAO FROM PAGAMENTO";
+			+ " CD_RESPONSAVEL_MONTAGEM, CD_RESPONSAVEL_LIBERACAO, DT_MONTAGEM, DT_LIBERACAO, IN_CHEQUE_EMITIDO, NR_CHEQUE"
+			+ " FROM PAGAMENTO";
 
 	/** Filtro opcional por sinistro, dossiê e situação: um parâmetro nulo não filtra. */
 	private static final String FILTRO = " WHERE (CAST(? AS BIGINT) IS NULL OR CD_SINISTRO_EXCLUSIVO = ?)"
@@ -304,7 +305,8 @@ public class PagamentoSessionFacadeBean implements SessionBean {
 			Timestamp agora = new Timestamp(System.currentTimeMillis());
 			try (PreparedStatement ps = conexao.prepareStatement("INSERT INTO PAGAMENTO (CD_SINISTRO_EXCLUSIVO, CD_DOSSIE,"
 					+ " CD_SITUACAO, VL_PAGAMENTO, NR_CPF_CNPJ_BENEFICIARIO, NM_BENEFICIARIO, CD_TIPO_PAGAMENTO,"
-					+ " CD_MODALIDADE_PAGAMENTO, CD_RESPONSAVEL_MONTAGEM, DT_MONTAGEM) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+					+ " CD_MODALIDADE_PAGAMENTO, CD_RESPONSAVEL_MONTAGEM, DT_MONTAGEM, IN_CHEQUE_EMITIDO, NR_CHEQUE)"
+					+ " VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
 					Statement.RETURN_GENERATED_KEYS)) {
 				ps.setLong(1, pagamento.getCodigoSinistroExclusivo());
 				ps.setString(2, pagamento.getCodigoDossie());
@@ -316,6 +318,8 @@ public class PagamentoSessionFacadeBean implements SessionBean {
 				ps.setObject(8, pagamento.getCodigoModalidadePagamento());
 				ps.setString(9, pagamento.getCodigoUsuario());
 				ps.setTimestamp(10, agora);
+				ps.setString(11, "S".equals(pagamento.getChequeEmitido()) ? "S" : "N");
+				ps.setObject(12, pagamento.getNumeroCheque());
 				ps.executeUpdate();
 				try (ResultSet rs = ps.getGeneratedKeys()) {
 					rs.next();
@@ -462,6 +466,8 @@ public class PagamentoSessionFacadeBean implements SessionBean {
 		pagamento.setCodigoResponsavelLiberarPagamento(rs.getString("CD_RESPONSAVEL_LIBERACAO"));
 		pagamento.setDataMontagemPagamento(rs.getTimestamp("DT_MONTAGEM"));
 		pagamento.setDataLiberacaoPagamento(rs.getTimestamp("DT_LIBERACAO"));
+		pagamento.setChequeEmitido(rs.getString("IN_CHEQUE_EMITIDO"));
+		pagamento.setNumeroCheque(rs.getObject("NR_CHEQUE", Long.class));
 		return pagamento;
 	}
 

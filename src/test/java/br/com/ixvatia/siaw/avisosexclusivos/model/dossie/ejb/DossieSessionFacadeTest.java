@@ -8,19 +8,18 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import br.com.ixvatia.bsad.exception.BusinessException;
+import br.com.ixvatia.siaw.avisosexclusivos.model.pagamento.ejb.PagamentoSessionFacadeHome;
 import br.com.ixvatia.siaw.avisosexclusivos.model.sinistro.ejb.SinistroSessionFacadeHome;
 import br.com.ixvatia.siaw.avisosexclusivos.model.vo.DossieLexVo;
 import br.com.ixvatia.siaw.avisosexclusivos.model.vo.DossieVo;
 import br.com.ixvatia.siaw.avisosexclusivos.model.vo.NivelRiscoEnum;
+import br.com.ixvatia.siaw.avisosexclusivos.model.vo.PagamentoVo;
 import br.com.ixvatia.siaw.avisosexclusivos.model.vo.ResponseVo;
 import br.com.ixvatia.siaw.avisosexclusivos.model.vo.SinistroVo;
 import br.com.ixvatia.siaw.avisosexclusivos.model.vo.SituacaoDossieEnum;
-import br.com.ixvatia.siaw.avisosexclusivos.utils.ConexaoUtil;
 
 import com.ibm.ejs.container.ServidorTeste;
 
-import java.sql.Connection;
-import java.sql.PreparedStatement;
 import java.util.Date;
 import java.util.List;
 
@@ -49,6 +48,7 @@ class DossieSessionFacadeTest {
 		sinistro.setDataOcorrencia(new Date(System.currentTimeMillis() - 86400000L));
 		sinistro.setNomeReclamanteSinistroExclusivo("Reclamante do dossiê");
 		sinistro.setCodigoNatureza(3101);
+		sinistro.setValorReservaSinistroExclusivo(10000.0);
 		return ServidorTeste.home(SinistroSessionFacadeHome.class).create().incluirSinistro(sinistro).getCodigoSinistroExclusivo();
 	}
 
@@ -63,14 +63,13 @@ class DossieSessionFacadeTest {
 	}
 
 	private static void pagar(Long sinistro, String codigoDossie, double valor) throws Exception {
-		try (Connection conexao = ConexaoUtil.obterConexao();
-				PreparedStatement ps = conexao.prepareStatement("INSERT INTO PAGAMENTO (CD_SINISTRO_EXCLUSIVO, CD_DOSSIE, CD_SITUACAO, "
-						+ "VL_PAGAMENTO, NM_BENEFICIARIO, DT_MONTAGEM) VALUES (?, ?, 0, ?, 'Beneficiário', CURRENT_TIMESTAMP)")) {
-			ps.setLong(1, sinistro);
-			ps.setString(2, codigoDossie);
-			ps.setDouble(3, valor);
-			ps.executeUpdate();
-		}
+		PagamentoVo pagamento = new PagamentoVo();
+		pagamento.setCodigoSinistroExclusivo(sinistro);
+		pagamento.setCodigoDossie(codigoDossie);
+		pagamento.setValorPagamento(valor);
+		pagamento.setNomeBeneficiario("Beneficiário");
+		pagamento.setCodigoUsuario("F002");
+		ServidorTeste.home(PagamentoSessionFacadeHome.class).create().incluirPagamento(pagamento);
 	}
 
 	@Test

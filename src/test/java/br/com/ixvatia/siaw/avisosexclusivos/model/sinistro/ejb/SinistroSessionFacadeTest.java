@@ -12,6 +12,7 @@ import br.com.ixvatia.lexw.bslexweb.model.vo.integracao.siaw.MotivoProcessoSiawV
 import br.com.ixvatia.siaw.avisosexclusivos.model.type.SituacaoDossieEnum;
 import br.com.ixvatia.siaw.avisosexclusivos.model.vo.ConsultaSubsidioVo;
 import br.com.ixvatia.siaw.avisosexclusivos.model.vo.NivelRiscoEnum;
+import br.com.ixvatia.siaw.avisosexclusivos.model.vo.PagamentoVo;
 import br.com.ixvatia.siaw.avisosexclusivos.model.vo.RejeicoesVo;
 import br.com.ixvatia.siaw.avisosexclusivos.model.vo.SinistroVo;
 import br.com.ixvatia.siaw.avisosexclusivos.model.vo.SituacaoAcompVo;
@@ -19,6 +20,7 @@ import br.com.ixvatia.siaw.avisosexclusivos.utils.ConexaoUtil;
 
 import com.ibm.ejs.container.ServidorTeste;
 
+import br.com.ixvatia.siaw.avisosexclusivos.model.pagamento.ejb.PagamentoSessionFacade;
 import br.com.ixvatia.siaw.avisosexclusivos.model.pagamento.ejb.PagamentoSessionFacadeHome;
 
 import java.rmi.RemoteException;
@@ -242,16 +244,18 @@ class SinistroSessionFacadeTest {
 
 	@Test
 	void totaisDePagamentoDoSinistroEDoDossie() throws Exception {
-		Long codigo = fachada.incluirSinistro(aviso(1000, HOJE.minusDays(6))).getCodigoSinistroExclusivo();
-		try (Connection conexao = ConexaoUtil.obterConexao(); PreparedStatement ps = conexao.prepareStatement(
-				"INSERT INTO PAGAMENTO (CD_SINISTRO_EXCLUSIVO, CD_DOSSIE, CD_SITUACAO, VL_PAGAMENTO, NM_BENEFICIARIO, "
-						+ "DT_MONTAGEM) VALUES (?, ?, 0, ?, 'Beneficiário', CURRENT_TIMESTAMP)")) {
-			for (Object[] pagamento : new Object[][] { { "D1", 100.0 }, { null, 50.5 } }) {
-				ps.setLong(1, codigo);
-				ps.setObject(2, pagamento[0]);
-				ps.setObject(3, pagamento[1]);
-				ps.executeUpdate();
-			}
+		SinistroVo aviso = aviso(1000, HOJE.minusDays(6));
+		aviso.setValorReservaSinistroExclusivo(1000.0);
+		Long codigo = fachada.incluirSinistro(aviso).getCodigoSinistroExclusivo();
+		PagamentoSessionFacade pagamentos = ServidorTeste.home(PagamentoSessionFacadeHome.class).create();
+		for (Object[] valores : new Object[][] { { "D1", 100.0 }, { null, 50.5 } }) {
+			PagamentoVo pagamento = new PagamentoVo();
+			pagamento.setCodigoSinistroExclusivo(codigo);
+			pagamento.setCodigoDossie((String) valores[0]);
+			pagamento.setValorPagamento((Double) valores[1]);
+			pagamento.setNomeBeneficiario("Beneficiário");
+			pagamento.setCodigoUsuario("F002");
+			pagamentos.incluirPagamento(pagamento);
 		}
 		SinistroVo total = fachada.obterTotalPagamento(codigo, null);
 		assertEquals(Integer.valueOf(2), total.getTotPagto());
