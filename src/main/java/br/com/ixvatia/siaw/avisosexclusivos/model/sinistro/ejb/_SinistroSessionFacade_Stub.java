@@ -2140,41 +2140,6 @@ public class _SinistroSessionFacade_Stub extends Stub
 	"RMI:br.com.ixvatia.siaw.avisosexclusivos.model.sinistro.ejb.SinistroSessionFacade:0000000000000000", "RMI:javax.ejb.EJBObject:0000000000000000"
     };
 
-    // Lazily resolved class references used for marshalling
-
-	/**
-	 * Class objects are looked up by name on first use and cached in these fields for later calls.
-	 */
-
-    /**
-     * Class cache fields. Each is set on first use by the ternary at its call site and reused
-     * afterwards.
-     */
-
-    /**
-     * Class objects here start null and are filled on first use, then reused on later calls.
-     */
-
-	/**
-	 * The Class objects are cached in static fields and filled on first use by the conditional at
-	 * each call site. All three methods share them.
-	 */
-
-    /**
-     * These Class caches start null and are filled on first use by the conditional expressions
-     * below, so two threads arriving together may both assign the same field.
-     */
-
-    /**
-     * These static Class fields start null and are filled on first use. All methods share them. If
-     * two threads race, the same class is simply looked up twice.
-     */
-
-	/**
-	 * Lazily filled Class caches. Each is assigned on first use by the ternaries below and reused
-	 * afterwards.
-	 */
-
     /**
      * Class references are filled in on first use and then reused, and only some of them are
      * referenced in this stub.
