@@ -265,8 +265,11 @@ public class DossieSessionFacadeBean implements SessionBean {
 		return dossieLex;
 	}
 
+	/**
+	 * A situação dada pelo código ou pela enum; "sem status" conta como não informada.
+	 */
 	private static Integer situacaoInformada(DossieVo dossieVo) {
-		if (dossieVo.getCdSituacao() != null) {
+		if (dossieVo.getCdSituacao() != null && !SituacaoDossieEnum.DOSSIE_SEM_STATUS.getCodigo().equals(dossieVo.getCdSituacao())) {
 			return dossieVo.getCdSituacao();
 		}
 		SituacaoDossieEnum situacao = dossieVo.getSituacaoDossie();

@@ -125,7 +125,7 @@ public class GerencialSessionFacadeBean implements SessionBean {
 	 */
 	public List listaPagamentosEfetuados(ConsultaVo vo) throws IntegrationException {
 		return consultar(CONSULTA_PAGAMENTO, "p.DT_LIBERACAO", "p.CD_DOSSIE", vo,
-				GerencialSessionFacadeBean::lerPagamento, null);
+				GerencialSessionFacadeBean::lerPagamento, PAGAMENTO_PAGO);
 	}
 
 	/**
@@ -134,7 +134,7 @@ public class GerencialSessionFacadeBean implements SessionBean {
 	 */
 	public List listaChequesEmitidos(ConsultaVo vo) throws IntegrationException {
 		return consultar(CONSULTA_PAGAMENTO, "p.DT_LIBERACAO", "p.CD_DOSSIE", vo, GerencialSessionFacadeBean::lerPagamento,
-				"p.IN_CHEQUE_EMITIDO = ?", "S");
+				PAGAMENTO_PAGO + " AND p.IN_CHEQUE_EMITIDO = ?", "S");
 	}
 
 	/**

@@ -275,6 +275,12 @@ public class SinistroSessionFacadeBean implements SessionBean {
 			filtrar(sql, valores, "S.CD_NATUREZA", filtro.getCodigoNatureza());
 			filtrar(sql, valores, "S.CD_NIVEL_RISCO", filtro.getCodigoNivelRisco());
 			filtrar(sql, valores, "S.ORIGEM_SISTEMA", filtro.getOrigemSistema());
+			filtrar(sql, valores, "S.NR_PROTOCOLO", filtro.getProtocolo());
+			filtrar(sql, valores, "S.TP_PESSOA", filtro.getTipoPessoa());
+			filtrar(sql, valores, "S.TP_RECLAMANTE", filtro.getTipoReclamante());
+			filtrar(sql, valores, "S.CD_RESPONSAVEL", filtro.getCodigoResponsavelAtualizacao());
+			filtrar(sql, valores, "S.DT_OCORRENCIA",
+					filtro.getDataOcorrencia() == null ? null : new java.sql.Date(filtro.getDataOcorrencia().getTime()));
 			if (StringUtils.isNotBlank(filtro.getNomeReclamanteSinistroExclusivo())) {
 				sql.append(" AND UPPER(S.NM_RECLAMANTE) LIKE ?");
 				valores.add("%" + filtro.getNomeReclamanteSinistroExclusivo().trim().toUpperCase() + "%");

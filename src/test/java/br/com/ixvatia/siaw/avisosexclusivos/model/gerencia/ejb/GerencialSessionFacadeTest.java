@@ -118,6 +118,10 @@ class GerencialSessionFacadeTest {
 		List<ConsultaVo> linhas = gerencia.listaPagamentosEfetuados(filtro(7, 0, 0));
 		assertEquals(Arrays.asList(liberado), pagamentos(linhas));
 		assertEquals("F002", linhas.get(0).getResponsavel());
+		ConsultaVo semPeriodo = filtro(7, 0, 0);
+		semPeriodo.setDataInicial(null);
+		semPeriodo.setDataFinal(null);
+		assertEquals(Arrays.asList(liberado), pagamentos(gerencia.listaPagamentosEfetuados(semPeriodo)));
 	}
 
 	@Test

@@ -231,6 +231,7 @@ class SinistroSessionFacadeTest {
 		SinistroVo deOutroSistema = aviso(1000, HOJE.minusDays(4));
 		deOutroSistema.setNomeReclamanteSinistroExclusivo(administrativo.getNomeReclamanteSinistroExclusivo());
 		deOutroSistema.setOrigemSistema("SINI");
+		deOutroSistema.setProtocolo(System.nanoTime());
 		Long codigoAdm = fachada.incluirSinistro(administrativo).getCodigoSinistroExclusivo();
 		Long codigoSini = fachada.incluirSinistro(deOutroSistema).getCodigoSinistroExclusivo();
 		SinistroVo filtro = new SinistroVo();
@@ -240,6 +241,8 @@ class SinistroSessionFacadeTest {
 		assertEquals(Arrays.asList(codigoAdm, codigoSini), codigos(fachada.listarSinistro(filtro)));
 		assertEquals(Arrays.asList(codigoAdm), codigos(fachada.listarSinistrosAdministrativos(filtro)));
 		assertEquals(Arrays.asList(codigoAdm), codigos(fachada.listarSinistroAvasSIaw(filtro)));
+		filtro.setProtocolo(deOutroSistema.getProtocolo());
+		assertEquals(Arrays.asList(codigoSini), codigos(fachada.listarSinistro(filtro)));
 	}
 
 	@Test
