@@ -56,10 +56,7 @@ public class GerencialSessionFacadeBean implements SessionBean {
 		Object ler(ResultSet rs) throws SQLException;
 	}
 
-	private SessionContext sessionContext;
-
 	public void setSessionContext(SessionContext sessionContext) {
-		this.sessionContext = sessionContext;
 	}
 
 	public void ejbCreate() {

@@ -56,10 +56,7 @@ public class PagamentoSessionFacadeBean implements SessionBean {
 	private static final String FILTRO = " WHERE (CAST(? AS BIGINT) IS NULL OR CD_SINISTRO_EXCLUSIVO = ?)"
 			+ " AND (CAST(? AS VARCHAR) IS NULL OR CD_DOSSIE = ?) AND (CAST(? AS INTEGER) IS NULL OR CD_SITUACAO = ?)";
 
-	private SessionContext contexto;
-
 	public void setSessionContext(SessionContext contexto) {
-		this.contexto = contexto;
 	}
 
 	public void ejbCreate() {
