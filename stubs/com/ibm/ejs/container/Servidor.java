@@ -35,6 +35,7 @@ import br.com.ixvatia.siaw.avisosexclusivos.model.pagamento.ejb.EJSStatelessPaga
 import br.com.ixvatia.siaw.avisosexclusivos.model.pagamento.ejb.PagamentoSessionFacadeBean;
 import br.com.ixvatia.siaw.avisosexclusivos.model.pagamento.ejb.PagamentoSessionFacadeHome;
 import br.com.ixvatia.siaw.avisosexclusivos.model.sinistro.ejb.EJSLocalStatelessSinistroSessionFacadeHome_50036218;
+import br.com.ixvatia.siaw.avisosexclusivos.model.sinistro.ejb.EJSLocalStatelessSinistroSessionFacade_50036218;
 import br.com.ixvatia.siaw.avisosexclusivos.model.sinistro.ejb.EJSRemoteStatelessSinistroSessionFacadeHome_50036218;
 import br.com.ixvatia.siaw.avisosexclusivos.model.sinistro.ejb.EJSRemoteStatelessSinistroSessionFacade_50036218;
 import br.com.ixvatia.siaw.avisosexclusivos.model.sinistro.ejb.EJSStatelessSinistroSessionFacadeHomeBean_50036218;
@@ -74,8 +75,8 @@ public final class Servidor {
 		// sinistro
 		EJSHome sinistro = container.deploy(EJSStatelessSinistroSessionFacadeHomeBean_50036218.class,
 				SinistroSessionFacadeBean.class, EJSRemoteStatelessSinistroSessionFacade_50036218.class,
-				EJSRemoteStatelessSinistroSessionFacadeHome_50036218.class, null,
-				EJSLocalStatelessSinistroSessionFacadeHome_50036218.class);
+				EJSRemoteStatelessSinistroSessionFacadeHome_50036218.class,
+				EJSLocalStatelessSinistroSessionFacade_50036218.class, EJSLocalStatelessSinistroSessionFacadeHome_50036218.class);
 		publicar(naming, SinistroSessionFacadeHome.class, sinistro.getRemoteHome());
 
 		// pagamento

@@ -23,6 +23,7 @@ import com.ibm.ejs.container.ServidorTeste;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -35,7 +36,7 @@ import org.junit.jupiter.api.Test;
 /**
  * The management reports through the project's stub against the test server, over data made
  * through the claim, payment and dossier facades. Each test avisa its claims on its own item of
- * policy 1/10/31/9100 (siaw.sql, gerencia section), which no other test uses, and filters on it.
+ * policy 1/10/31/9100 (made here, items 1 to 13), which no other test uses, and filters on it.
  */
 class GerencialSessionFacadeTest {
 
@@ -55,6 +56,23 @@ class GerencialSessionFacadeTest {
 		sinistro = ServidorTeste.home(SinistroSessionFacadeHome.class).create();
 		pagamento = ServidorTeste.home(PagamentoSessionFacadeHome.class).create();
 		dossie = ServidorTeste.home(DossieSessionFacadeHome.class).create();
+		// a apólice de teste, itens 1 a 13, vigente de seis meses atrás a seis meses adiante
+		java.sql.Date inicio = java.sql.Date.valueOf(LocalDate.now().minusMonths(6));
+		java.sql.Date fim = java.sql.Date.valueOf(LocalDate.now().plusMonths(6));
+		Object[] apolice = { 1, 10, 31, 9100, null, "Gerência Testes Ltda", 55666777000188L, inicio, fim, inicio, 90000.00,
+				100000.00, 20000.00 };
+		try (Connection conexao = ConexaoUtil.obterConexao();
+				PreparedStatement ps = conexao.prepareStatement("INSERT INTO APOLICE (CD_CIA, CD_SUCURSAL, CD_RAMO,"
+						+ " CD_APOLICE, NR_ITEM, NM_SEGURADO, NR_CPF_CNPJ, DT_INI_VIG, DT_FIM_VIG, DT_EMISSAO, VL_IS_CASCO,"
+						+ " VL_IS_RCF, VL_IS_APP) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)")) {
+			for (int item = 1; item <= 13; item++) {
+				apolice[4] = item;
+				for (int i = 0; i < apolice.length; i++) {
+					ps.setObject(i + 1, apolice[i]);
+				}
+				ps.executeUpdate();
+			}
+		}
 	}
 
 	@Test

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -343,6 +344,15 @@ class SinistroSessionFacadeTest {
 		assertThrows(RemoveException.class, () -> home.remove((Object) 1L));
 		fachada.remove();
 		assertFalse(fachada.listarRamos().isEmpty());
+	}
+
+	@Test
+	void visaoLocal() throws Exception {
+		SinistroSessionFacadeLocalHome home = ServidorTeste.container().getLocalHome(SinistroSessionFacadeLocalHome.class);
+		SinistroSessionFacadeLocal local = home.create();
+		assertSame(home, local.getEJBLocalHome());
+		assertTrue(local.isIdentical(home.create()));
+		local.remove();
 	}
 
 }
