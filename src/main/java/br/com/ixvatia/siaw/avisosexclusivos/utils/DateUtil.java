@@ -165,7 +165,7 @@ public class DateUtil extends GregorianCalendar {
     }
 
     public String toString() {
-        return new SimpleDateFormat("dd/MM/yyyy hh:mm:ss").format(getTime());
+        return new SimpleDateFormat("dd/MM/yyyy HH:mm:ss").format(getTime());
     }
 
     public String getYear() {

@@ -32,7 +32,7 @@ public class _EJSRemoteStatelessPagamentoSessionFacadeHome_2a9a322b_Tie extends 
 	private ORB orb = null;
 
 	
-	private static final String _type_ids[] = { "RMI:br.com.ixvatia.siaw.avisosexclusivos.model.pagamento.ejb.PagamentoSessionFacadeHome:0000000000000000", "RMI:javax.ejb.EJBHome:0000000000000000", "RMI:javax.ejb.EJBObject:0000000000000000", "RMI:com.ibm.websphere.csi.CSIServant:0000000000000000", "RMI:com.ibm.websphere.csi.TransactionalObject:0000000000000000"};
+	private static final String _type_ids[] = { "RMI:br.com.ixvatia.siaw.avisosexclusivos.model.pagamento.ejb.PagamentoSessionFacadeHome:0000000000000000", "RMI:javax.ejb.EJBHome:0000000000000000", "RMI:com.ibm.websphere.csi.CSIServant:0000000000000000", "RMI:com.ibm.websphere.csi.TransactionalObject:0000000000000000"};
 
 	/**
 	 * These class references are resolved by classForName on first use and then reused.

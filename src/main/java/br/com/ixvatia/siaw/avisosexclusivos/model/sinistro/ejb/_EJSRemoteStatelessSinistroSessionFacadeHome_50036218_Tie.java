@@ -33,7 +33,7 @@ public class _EJSRemoteStatelessSinistroSessionFacadeHome_50036218_Tie extends O
 	 * are the interfaces it also answers for. Client stubs compare these strings exactly, so each
 	 * one must match character for character.
 	 */
-	private static final String _type_ids[] = { "RMI:br.com.ixvatia.siaw.avisosexclusivos.model.sinistro.ejb.SinistroSessionFacadeHome:0000000000000000", "RMI:javax.ejb.EJBHome:0000000000000000", "RMI:javax.ejb.EJBObject:0000000000000000", "RMI:com.ibm.websphere.csi.CSIServant:0000000000000000", "RMI:com.ibm.websphere.csi.TransactionalObject:0000000000000000" };
+	private static final String _type_ids[] = { "RMI:br.com.ixvatia.siaw.avisosexclusivos.model.sinistro.ejb.SinistroSessionFacadeHome:0000000000000000", "RMI:javax.ejb.EJBHome:0000000000000000", "RMI:com.ibm.websphere.csi.CSIServant:0000000000000000", "RMI:com.ibm.websphere.csi.TransactionalObject:0000000000000000" };
 
 	// Class references resolved lazily on first use
 	static Class class$javax$ejb$Handle;
