@@ -73,13 +73,13 @@ public class DateUtil extends GregorianCalendar {
         // Strict parsing rejects values like day 32. Any parse failure falls back to the current
         // time and is only logged, so bad input looks like now. A null input throws
         // NullPointerException, which is not caught.
-        SimpleDateFormat dateFormatHHMM = new SimpleDateFormat("dd/MM/yyyy");
-        dateFormatHHMM.setLenient(false);
+        SimpleDateFormat dateFormat = new SimpleDateFormat("dd/MM/yyyy");
+        dateFormat.setLenient(false);
 
         java.util.Date data = new java.util.Date();
 
         try {
-            data = dateFormatHHMM.parse(values);
+            data = dateFormat.parse(values);
         } catch (ParseException e) {
             LOGGER.fatal(e.getMessage(), e);
             data = new java.util.Date();
@@ -100,13 +100,13 @@ public class DateUtil extends GregorianCalendar {
 
         // An invalid pattern makes SimpleDateFormat throw IllegalArgumentException before the try
         // block.
-        SimpleDateFormat dateFormatHHMM = new SimpleDateFormat(mascara);
-        dateFormatHHMM.setLenient(false);
+        SimpleDateFormat dateFormat = new SimpleDateFormat(mascara);
+        dateFormat.setLenient(false);
 
         java.util.Date data = new java.util.Date();
 
         try {
-            data = dateFormatHHMM.parse(values);
+            data = dateFormat.parse(values);
         } catch (ParseException e) {
             LOGGER.fatal(e.getMessage(), e);
             data = new java.util.Date();
@@ -194,10 +194,10 @@ public class DateUtil extends GregorianCalendar {
 
     /** Zera hora, minuto, segundo e milissegundo. */
     public void clearTimeInfo() {
-        set(11, 0);
-        set(12, 0);
-        set(13, 0);
-        set(14, 0);
+        set(HOUR_OF_DAY, 0);
+        set(MINUTE, 0);
+        set(SECOND, 0);
+        set(MILLISECOND, 0);
     }
 
     public String getTimestamp() {
