@@ -83,19 +83,19 @@ public class DossieSessionFacadeBean implements SessionBean {
 	}
 
 	/**
-	 * @param numerdoDossie
+	 * @param numeroDossie
 	 *            número do dossiê
 	 * @param usuarioLogado
 	 *            usuário da consulta; não muda o resultado
 	 */
-	public DossieVo obterDossie(Long numerdoDossie, String usuarioLogado) throws IntegrationException, BusinessException {
-		if (numerdoDossie == null) {
+	public DossieVo obterDossie(Long numeroDossie, String usuarioLogado) throws IntegrationException, BusinessException {
+		if (numeroDossie == null) {
 			throw new BusinessException("Informe o número do dossiê.");
 		}
 		try (Connection conexao = ConexaoUtil.obterConexao()) {
-			return obterExistente(conexao, String.valueOf(numerdoDossie));
+			return obterExistente(conexao, String.valueOf(numeroDossie));
 		} catch (SQLException e) {
-			throw new IntegrationException("Erro ao obter o dossiê " + numerdoDossie + ".", e);
+			throw new IntegrationException("Erro ao obter o dossiê " + numeroDossie + ".", e);
 		}
 	}
 

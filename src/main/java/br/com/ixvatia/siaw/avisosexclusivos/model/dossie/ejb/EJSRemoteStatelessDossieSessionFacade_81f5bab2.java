@@ -259,9 +259,9 @@ public class EJSRemoteStatelessDossieSessionFacade_81f5bab2 extends EJSWrapper i
     }
 
     /**
-     * Delegates as method number 3, keyed by numerdoDossie and usuarioLogado.
+     * Delegates as method number 3, keyed by numeroDossie and usuarioLogado.
      */
-    public DossieVo obterDossie(Long numerdoDossie, String usuarioLogado)
+    public DossieVo obterDossie(Long numeroDossie, String usuarioLogado)
             throws IntegrationException, BusinessException, RemoteException
     {
         DossieVo result = null;
@@ -280,13 +280,13 @@ public class EJSRemoteStatelessDossieSessionFacade_81f5bab2 extends EJSWrapper i
                 // the same size as the number of 'arguments'.
                 __args = new Object[2];
                 // For each argument, set it in the array.
-                __args[0] = numerdoDossie;
-                // Argument slots follow parameter order: numerdoDossie in slot 0, usuarioLogado in
+                __args[0] = numeroDossie;
+                // Argument slots follow parameter order: numeroDossie in slot 0, usuarioLogado in
                 // slot 1. Keep this in step with the parameter list and the bean call.
                 __args[1] = usuarioLogado;
             }
             
-            result = ((DossieSessionFacadeBean) container.preInvoke(this, 3, __s, __args)).obterDossie(numerdoDossie, usuarioLogado);
+            result = ((DossieSessionFacadeBean) container.preInvoke(this, 3, __s, __args)).obterDossie(numeroDossie, usuarioLogado);
 
         }
         catch (IntegrationException ex)

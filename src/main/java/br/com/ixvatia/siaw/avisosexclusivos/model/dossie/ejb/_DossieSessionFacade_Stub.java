@@ -100,13 +100,13 @@ public class _DossieSessionFacade_Stub extends Stub
       else {
         // The class passed is the interface that declares the operation. That is
         // DossieSessionFacade for the business methods and EJBObject for the EJB methods.
-        ServantObject _EXC_WS = _servant_preinvoke("calcularValorDossiePeloValorSaldoSolicitado", (dossieSessionFacadeClass != null ? dossieSessionFacadeClass : (dossieSessionFacadeClass = loadClass("br.com.ixvatia.siaw.avisosexclusivos.model.dossie.ejb.DossieSessionFacade"))));
+        ServantObject _so = _servant_preinvoke("calcularValorDossiePeloValorSaldoSolicitado", (dossieSessionFacadeClass != null ? dossieSessionFacadeClass : (dossieSessionFacadeClass = loadClass("br.com.ixvatia.siaw.avisosexclusivos.model.dossie.ejb.DossieSessionFacade"))));
         // A null ServantObject means no local servant can take the call. The continue comes before
         // the try, so _servant_postinvoke is never called for a null.
-        if(_EXC_WS == null)
+        if(_so == null)
           continue;
         try {
-          DossieSessionFacade _impl = (DossieSessionFacade) _EXC_WS.servant;
+          DossieSessionFacade _impl = (DossieSessionFacade) _so.servant;
           // Arguments are copied before the bean sees them, so the co-located call keeps the
           // pass-by-value behaviour of the remote path. Changes the bean makes to dossieVoCopy
           // never reach the caller's object.
@@ -130,7 +130,7 @@ public class _DossieSessionFacade_Stub extends Stub
         finally {
           // Every non-null result of _servant_preinvoke is paired with exactly one
           // _servant_postinvoke, on success and on every exception.
-          _servant_postinvoke(_EXC_WS);
+          _servant_postinvoke(_so);
         }
       }
     }
@@ -174,11 +174,11 @@ public class _DossieSessionFacade_Stub extends Stub
         }
       }
       else {
-        ServantObject _EXC_WS = _servant_preinvoke("_get_EJBHome", (ejbObjectClass != null ? ejbObjectClass : (ejbObjectClass = loadClass("javax.ejb.EJBObject"))));
-        if(_EXC_WS == null)
+        ServantObject _so = _servant_preinvoke("_get_EJBHome", (ejbObjectClass != null ? ejbObjectClass : (ejbObjectClass = loadClass("javax.ejb.EJBObject"))));
+        if(_so == null)
           continue;
         try {
-          EJBObject _impl = (EJBObject) _EXC_WS.servant;
+          EJBObject _impl = (EJBObject) _so.servant;
           EJBHome _result = (EJBHome) Util.copyObject(_impl.getEJBHome(), _orb());
           return _result;
         }
@@ -187,7 +187,7 @@ public class _DossieSessionFacade_Stub extends Stub
           throw Util.wrapException(exCopy);
         }
         finally {
-          _servant_postinvoke(_EXC_WS);
+          _servant_postinvoke(_so);
         }
       }
     }
@@ -231,11 +231,11 @@ public class _DossieSessionFacade_Stub extends Stub
         }
       }
       else {
-        ServantObject _EXC_WS = _servant_preinvoke("_get_handle", (ejbObjectClass != null ? ejbObjectClass : (ejbObjectClass = loadClass("javax.ejb.EJBObject"))));
-        if(_EXC_WS == null)
+        ServantObject _so = _servant_preinvoke("_get_handle", (ejbObjectClass != null ? ejbObjectClass : (ejbObjectClass = loadClass("javax.ejb.EJBObject"))));
+        if(_so == null)
           continue;
         try {
-          EJBObject _impl = (EJBObject) _EXC_WS.servant;
+          EJBObject _impl = (EJBObject) _so.servant;
           Handle _result = (Handle) Util.copyObject(_impl.getHandle(), _orb());
           return _result;
         }
@@ -244,7 +244,7 @@ public class _DossieSessionFacade_Stub extends Stub
           throw Util.wrapException(exCopy);
         }
         finally {
-          _servant_postinvoke(_EXC_WS);
+          _servant_postinvoke(_so);
         }
       }
     }
@@ -287,11 +287,11 @@ public class _DossieSessionFacade_Stub extends Stub
         }
       }
       else {
-        ServantObject _EXC_WS = _servant_preinvoke("_get_primaryKey", (ejbObjectClass != null ? ejbObjectClass : (ejbObjectClass = loadClass("javax.ejb.EJBObject"))));
-        if(_EXC_WS == null)
+        ServantObject _so = _servant_preinvoke("_get_primaryKey", (ejbObjectClass != null ? ejbObjectClass : (ejbObjectClass = loadClass("javax.ejb.EJBObject"))));
+        if(_so == null)
           continue;
         try {
-          EJBObject _impl = (EJBObject) _EXC_WS.servant;
+          EJBObject _impl = (EJBObject) _so.servant;
           Object _result = Util.copyObject(_impl.getPrimaryKey(), _orb());
           return _result;
         }
@@ -300,7 +300,7 @@ public class _DossieSessionFacade_Stub extends Stub
           throw Util.wrapException(exCopy);
         }
         finally {
-          _servant_postinvoke(_EXC_WS);
+          _servant_postinvoke(_so);
         }
       }
     }
@@ -345,11 +345,11 @@ public class _DossieSessionFacade_Stub extends Stub
         }
       }
       else {
-        ServantObject _EXC_WS = _servant_preinvoke("isIdentical", (ejbObjectClass != null ? ejbObjectClass : (ejbObjectClass = loadClass("javax.ejb.EJBObject"))));
-        if(_EXC_WS == null)
+        ServantObject _so = _servant_preinvoke("isIdentical", (ejbObjectClass != null ? ejbObjectClass : (ejbObjectClass = loadClass("javax.ejb.EJBObject"))));
+        if(_so == null)
           continue;
         try {
-          EJBObject _impl = (EJBObject) _EXC_WS.servant;
+          EJBObject _impl = (EJBObject) _so.servant;
           EJBObject ejbobjectCopy = (EJBObject) Util.copyObject(ejbobject, _orb());
           // The boolean result is a primitive, so it needs no copy.
           boolean _result = _impl.isIdentical(ejbobjectCopy);
@@ -360,7 +360,7 @@ public class _DossieSessionFacade_Stub extends Stub
           throw Util.wrapException(exCopy);
         }
         finally {
-          _servant_postinvoke(_EXC_WS);
+          _servant_postinvoke(_so);
         }
       }
     }
@@ -408,11 +408,11 @@ public class _DossieSessionFacade_Stub extends Stub
         }
       }
       else {
-        ServantObject _EXC_WS = _servant_preinvoke("listarDossies", (dossieSessionFacadeClass != null ? dossieSessionFacadeClass : (dossieSessionFacadeClass = loadClass("br.com.ixvatia.siaw.avisosexclusivos.model.dossie.ejb.DossieSessionFacade"))));
-        if(_EXC_WS == null)
+        ServantObject _so = _servant_preinvoke("listarDossies", (dossieSessionFacadeClass != null ? dossieSessionFacadeClass : (dossieSessionFacadeClass = loadClass("br.com.ixvatia.siaw.avisosexclusivos.model.dossie.ejb.DossieSessionFacade"))));
+        if(_so == null)
           continue;
         try {
-          DossieSessionFacade _impl = (DossieSessionFacade) _EXC_WS.servant;
+          DossieSessionFacade _impl = (DossieSessionFacade) _so.servant;
           Long codigoCopy = (Long) Util.copyObject(codigo, _orb());
           List _result = (List) Util.copyObject(_impl.listarDossies(codigoCopy), _orb());
           return _result;
@@ -428,7 +428,7 @@ public class _DossieSessionFacade_Stub extends Stub
           throw Util.wrapException(exCopy);
         }
         finally {
-          _servant_postinvoke(_EXC_WS);
+          _servant_postinvoke(_so);
         }
       }
     }
@@ -476,11 +476,11 @@ public class _DossieSessionFacade_Stub extends Stub
         }
       }
       else {
-        ServantObject _EXC_WS = _servant_preinvoke("manterDossie", (dossieSessionFacadeClass != null ? dossieSessionFacadeClass : (dossieSessionFacadeClass = loadClass("br.com.ixvatia.siaw.avisosexclusivos.model.dossie.ejb.DossieSessionFacade"))));
-        if(_EXC_WS == null)
+        ServantObject _so = _servant_preinvoke("manterDossie", (dossieSessionFacadeClass != null ? dossieSessionFacadeClass : (dossieSessionFacadeClass = loadClass("br.com.ixvatia.siaw.avisosexclusivos.model.dossie.ejb.DossieSessionFacade"))));
+        if(_so == null)
           continue;
         try {
-          DossieSessionFacade _impl = (DossieSessionFacade) _EXC_WS.servant;
+          DossieSessionFacade _impl = (DossieSessionFacade) _so.servant;
           DossieVo dossieVoCopy = (DossieVo) Util.copyObject(dossieVo, _orb());
           DossieVo _result = (DossieVo) Util.copyObject(_impl.manterDossie(dossieVoCopy), _orb());
           return _result;
@@ -496,7 +496,7 @@ public class _DossieSessionFacade_Stub extends Stub
           throw Util.wrapException(exCopy);
         }
         finally {
-          _servant_postinvoke(_EXC_WS);
+          _servant_postinvoke(_so);
         }
       }
     }
@@ -505,7 +505,7 @@ public class _DossieSessionFacade_Stub extends Stub
   /**
    * Fetches one dossier for the given number and user name.
    */
-  public DossieVo obterDossie(Long numerdoDossie, String usuarioLogado)
+  public DossieVo obterDossie(Long numeroDossie, String usuarioLogado)
     throws IntegrationException, BusinessException, RemoteException
   {
     while(true) {
@@ -513,10 +513,10 @@ public class _DossieSessionFacade_Stub extends Stub
         try {
           org.omg.CORBA_2_3.portable.InputStream _is = null;
           try {
-            // Arguments are written in parameter order, numerdoDossie and then usuarioLogado. The
+            // Arguments are written in parameter order, numeroDossie and then usuarioLogado. The
             // receiving side reads them in that same order.
             org.omg.CORBA.portable.OutputStream _os = _request("obterDossie", true);
-            ((org.omg.CORBA_2_3.portable.OutputStream) _os).write_value(numerdoDossie, (longClass != null ? longClass : (longClass = loadClass("java.lang.Long"))));
+            ((org.omg.CORBA_2_3.portable.OutputStream) _os).write_value(numeroDossie, (longClass != null ? longClass : (longClass = loadClass("java.lang.Long"))));
             ((org.omg.CORBA_2_3.portable.OutputStream) _os).write_value(usuarioLogado, (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
             _is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
             DossieVo _result = (DossieVo) _is.read_value(dossieVoClass != null ? dossieVoClass : (dossieVoClass = loadClass("br.com.ixvatia.siaw.avisosexclusivos.model.vo.DossieVo")));
@@ -546,17 +546,17 @@ public class _DossieSessionFacade_Stub extends Stub
         }
       }
       else {
-        ServantObject _EXC_WS = _servant_preinvoke("obterDossie", (dossieSessionFacadeClass != null ? dossieSessionFacadeClass : (dossieSessionFacadeClass = loadClass("br.com.ixvatia.siaw.avisosexclusivos.model.dossie.ejb.DossieSessionFacade"))));
-        if(_EXC_WS == null)
+        ServantObject _so = _servant_preinvoke("obterDossie", (dossieSessionFacadeClass != null ? dossieSessionFacadeClass : (dossieSessionFacadeClass = loadClass("br.com.ixvatia.siaw.avisosexclusivos.model.dossie.ejb.DossieSessionFacade"))));
+        if(_so == null)
           continue;
         try {
-          DossieSessionFacade _impl = (DossieSessionFacade) _EXC_WS.servant;
+          DossieSessionFacade _impl = (DossieSessionFacade) _so.servant;
           // Both arguments are copied in one call so any sharing between them is kept the same way
           // a remote call would keep it.
-          Object[] argumentCopies = Util.copyObjects(new Object[]{numerdoDossie, usuarioLogado}, _orb());
-          Long numerdoDossieCopy = (Long)argumentCopies[0];
+          Object[] argumentCopies = Util.copyObjects(new Object[]{numeroDossie, usuarioLogado}, _orb());
+          Long numeroDossieCopy = (Long)argumentCopies[0];
           String usuarioLogadoCopy = (String)argumentCopies[1];
-          DossieVo _result = (DossieVo) Util.copyObject(_impl.obterDossie(numerdoDossieCopy, usuarioLogadoCopy),_orb());
+          DossieVo _result = (DossieVo) Util.copyObject(_impl.obterDossie(numeroDossieCopy, usuarioLogadoCopy),_orb());
           return _result;
         }
         catch(IntegrationException ex) {
@@ -570,7 +570,7 @@ public class _DossieSessionFacade_Stub extends Stub
           throw Util.wrapException(exCopy);
         }
         finally {
-          _servant_postinvoke(_EXC_WS);
+          _servant_postinvoke(_so);
         }
       }
     }
@@ -616,11 +616,11 @@ public class _DossieSessionFacade_Stub extends Stub
         }
       }
       else {
-        ServantObject _EXC_WS = _servant_preinvoke("remove", (ejbObjectClass != null ? ejbObjectClass : (ejbObjectClass = loadClass("javax.ejb.EJBObject"))));
-        if(_EXC_WS == null)
+        ServantObject _so = _servant_preinvoke("remove", (ejbObjectClass != null ? ejbObjectClass : (ejbObjectClass = loadClass("javax.ejb.EJBObject"))));
+        if(_so == null)
           continue;
         try {
-          EJBObject _impl = (EJBObject) _EXC_WS.servant;
+          EJBObject _impl = (EJBObject) _so.servant;
           _impl.remove();
           return;
         }
@@ -632,7 +632,7 @@ public class _DossieSessionFacade_Stub extends Stub
           throw Util.wrapException(exCopy);
         }
         finally {
-          _servant_postinvoke(_EXC_WS);
+          _servant_postinvoke(_so);
         }
       }
     }
@@ -680,11 +680,11 @@ public class _DossieSessionFacade_Stub extends Stub
         }
       }
       else {
-        ServantObject _EXC_WS = _servant_preinvoke("retornaResponse", (dossieSessionFacadeClass != null ? dossieSessionFacadeClass : (dossieSessionFacadeClass = loadClass("br.com.ixvatia.siaw.avisosexclusivos.model.dossie.ejb.DossieSessionFacade"))));
-        if(_EXC_WS == null)
+        ServantObject _so = _servant_preinvoke("retornaResponse", (dossieSessionFacadeClass != null ? dossieSessionFacadeClass : (dossieSessionFacadeClass = loadClass("br.com.ixvatia.siaw.avisosexclusivos.model.dossie.ejb.DossieSessionFacade"))));
+        if(_so == null)
           continue;
         try {
-          DossieSessionFacade _impl = (DossieSessionFacade)_EXC_WS.servant;
+          DossieSessionFacade _impl = (DossieSessionFacade)_so.servant;
           ResponseVo _result = (ResponseVo) Util.copyObject(_impl.retornaResponse(), _orb());
           return _result;
         }
@@ -696,7 +696,7 @@ public class _DossieSessionFacade_Stub extends Stub
           throw Util.wrapException(exCopy);
         }
         finally {
-          _servant_postinvoke(_EXC_WS);
+          _servant_postinvoke(_so);
         }
       }
     }
@@ -743,11 +743,11 @@ public class _DossieSessionFacade_Stub extends Stub
         }
       }
       else {
-        ServantObject _EXC_WS = _servant_preinvoke("validarDossieLexw", (dossieSessionFacadeClass != null ? dossieSessionFacadeClass : (dossieSessionFacadeClass = loadClass("br.com.ixvatia.siaw.avisosexclusivos.model.dossie.ejb.DossieSessionFacade"))));
-        if(_EXC_WS == null)
+        ServantObject _so = _servant_preinvoke("validarDossieLexw", (dossieSessionFacadeClass != null ? dossieSessionFacadeClass : (dossieSessionFacadeClass = loadClass("br.com.ixvatia.siaw.avisosexclusivos.model.dossie.ejb.DossieSessionFacade"))));
+        if(_so == null)
           continue;
         try {
-          DossieSessionFacade _impl = (DossieSessionFacade) _EXC_WS.servant;
+          DossieSessionFacade _impl = (DossieSessionFacade) _so.servant;
           // cpf is passed without copying. String is immutable, so the bean cannot alter the
           // caller's value.
           DossieLexVo _result = (DossieLexVo) Util.copyObject(_impl.validarDossieLexw(cpf), _orb());
@@ -764,7 +764,7 @@ public class _DossieSessionFacade_Stub extends Stub
           throw Util.wrapException(exCopy);
         }
         finally {
-          _servant_postinvoke(_EXC_WS);
+          _servant_postinvoke(_so);
         }
       }
     }
@@ -812,11 +812,11 @@ public class _DossieSessionFacade_Stub extends Stub
         }
       }
       else {
-        ServantObject _EXC_WS = _servant_preinvoke("validarDossieLexwService", (dossieSessionFacadeClass != null ? dossieSessionFacadeClass : (dossieSessionFacadeClass = loadClass("br.com.ixvatia.siaw.avisosexclusivos.model.dossie.ejb.DossieSessionFacade"))));
-        if(_EXC_WS == null)
+        ServantObject _so = _servant_preinvoke("validarDossieLexwService", (dossieSessionFacadeClass != null ? dossieSessionFacadeClass : (dossieSessionFacadeClass = loadClass("br.com.ixvatia.siaw.avisosexclusivos.model.dossie.ejb.DossieSessionFacade"))));
+        if(_so == null)
           continue;
         try {
-          DossieSessionFacade _impl = (DossieSessionFacade) _EXC_WS.servant;
+          DossieSessionFacade _impl = (DossieSessionFacade) _so.servant;
           DossieLexVo _result = (DossieLexVo) Util.copyObject(_impl.validarDossieLexwService(cpf), _orb());
           return _result;
         }
@@ -831,7 +831,7 @@ public class _DossieSessionFacade_Stub extends Stub
           throw Util.wrapException(exCopy);
         }
         finally {
-          _servant_postinvoke(_EXC_WS);
+          _servant_postinvoke(_so);
         }
       }
     }
