@@ -22,8 +22,8 @@ public class DateUtil extends GregorianCalendar {
 
     // //////////////// M É T O D O S C O N S T R U T O R E S //////////////////
 
-    public DateUtil(SimpleTimeZone simpletimezone) {
-        setTimeZone(simpletimezone);
+    public DateUtil(SimpleTimeZone timeZone) {
+        setTimeZone(timeZone);
     }
 
     public DateUtil() {
@@ -32,14 +32,14 @@ public class DateUtil extends GregorianCalendar {
     /**
      * false sets the time to midnight of the current day. true keeps the current time.
      */
-    public DateUtil(boolean flag) {
-        if (!flag) {
+    public DateUtil(boolean manterHora) {
+        if (!manterHora) {
             clearTimeInfo();
         }
     }
 
-    public DateUtil(long l) {
-        setTimeInMillis(l);
+    public DateUtil(long millis) {
+        setTimeInMillis(millis);
     }
 
     /**
@@ -65,10 +65,10 @@ public class DateUtil extends GregorianCalendar {
      * Construtor a partir de uma data no formato dd/MM/yyyy.
      * Em caso de data inválida, usa a data atual.
      * 
-     * @param values
+     * @param valor
      *            data no formato dd/MM/yyyy
      */
-    public DateUtil(String values) {
+    public DateUtil(String valor) {
 
         // Strict parsing rejects values like day 32. Any parse failure falls back to the current
         // time and is only logged, so bad input looks like now. A null input throws
@@ -79,7 +79,7 @@ public class DateUtil extends GregorianCalendar {
         java.util.Date data = new java.util.Date();
 
         try {
-            data = dateFormat.parse(values);
+            data = dateFormat.parse(valor);
         } catch (ParseException e) {
             LOGGER.fatal(e.getMessage(), e);
             data = new java.util.Date();
@@ -91,12 +91,12 @@ public class DateUtil extends GregorianCalendar {
      * Construtor a partir de uma data no formato informado pela máscara.
      * Em caso de data inválida, usa a data atual.
      * 
-     * @param values
+     * @param valor
      *            data a ser convertida
      * @param mascara
      *            formato da data
      */
-    public DateUtil(String values, String mascara) {
+    public DateUtil(String valor, String mascara) {
 
         // An invalid pattern makes SimpleDateFormat throw IllegalArgumentException before the try
         // block.
@@ -106,7 +106,7 @@ public class DateUtil extends GregorianCalendar {
         java.util.Date data = new java.util.Date();
 
         try {
-            data = dateFormat.parse(values);
+            data = dateFormat.parse(valor);
         } catch (ParseException e) {
             LOGGER.fatal(e.getMessage(), e);
             data = new java.util.Date();
@@ -151,8 +151,8 @@ public class DateUtil extends GregorianCalendar {
         setTime(time);
     }
 
-    public void setSAFTimeInMillis(long l) {
-        setTimeInMillis(l);
+    public void setSAFTimeInMillis(long millis) {
+        setTimeInMillis(millis);
     }
 
     public long getSAFTimeInMillis() {

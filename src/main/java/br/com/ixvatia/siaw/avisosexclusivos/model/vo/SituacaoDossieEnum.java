@@ -30,7 +30,7 @@ public enum SituacaoDossieEnum {
      * NumberFormatException.
      */
     public static SituacaoDossieEnum obterSituacaoDossiePorCodigo(String codigo) {
-        Integer codigoNumerico = -1;
+        Integer codigoNumerico = DOSSIE_SEM_STATUS.getCodigo();
         if (StringUtils.isNotBlank(codigo)) {
             codigoNumerico = Integer.valueOf(codigo);
         }
@@ -43,7 +43,7 @@ public enum SituacaoDossieEnum {
      */
     public static SituacaoDossieEnum obterSituacaoDossiePorCodigo(Integer codigo) {
         if (codigo == null) {
-            codigo = -1;
+            codigo = DOSSIE_SEM_STATUS.getCodigo();
         }
 
         for (SituacaoDossieEnum sde : SituacaoDossieEnum.values()) {
