@@ -21,7 +21,7 @@ public class EJSLocalStatelessDossieSessionFacadeHome_81f5bab2
     throws CreateException
   {
     EJSDeployedSupport _EJS_s = container.getEJSDeployedSupport(this);
-    Object[] _EJS_args = (Object[])null;
+    Object[] _EJS_args = null;
     DossieSessionFacadeLocal __EJS_result = null;
     try
     {
@@ -74,7 +74,7 @@ public class EJSLocalStatelessDossieSessionFacadeHome_81f5bab2
     throws RemoveException, EJBException
   {
     EJSDeployedSupport _EJS_s = container.getEJSDeployedSupport(this);
-    Object[] _EJS_args = (Object[])null;
+    Object[] _EJS_args = null;
     try
     {
       try

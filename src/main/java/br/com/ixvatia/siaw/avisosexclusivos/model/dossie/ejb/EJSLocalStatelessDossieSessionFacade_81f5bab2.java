@@ -32,7 +32,7 @@ public class EJSLocalStatelessDossieSessionFacade_81f5bab2
     throws IntegrationException, BusinessException
   {
     EJSDeployedSupport _EJS_s = container.getEJSDeployedSupport(this);
-    Object[] _EJS_args = (Object[])null;
+    Object[] _EJS_args = null;
     DossieLexVo __EJS_result = null;
     try
     {
@@ -96,7 +96,7 @@ public class EJSLocalStatelessDossieSessionFacade_81f5bab2
     throws IntegrationException, BusinessException
   {
     EJSDeployedSupport _EJS_s = container.getEJSDeployedSupport(this);
-    Object[] _EJS_args = (Object[])null;
+    Object[] _EJS_args = null;
     DossieLexVo __EJS_result = null;
     try
     {
@@ -150,7 +150,7 @@ public class EJSLocalStatelessDossieSessionFacade_81f5bab2
     throws IntegrationException, BusinessException
   {
     EJSDeployedSupport _EJS_s = container.getEJSDeployedSupport(this);
-    Object[] _EJS_args = (Object[])null;
+    Object[] _EJS_args = null;
     DossieVo __EJS_result = null;
     try
     {
@@ -204,7 +204,7 @@ public class EJSLocalStatelessDossieSessionFacade_81f5bab2
     throws IntegrationException, BusinessException
   {
     EJSDeployedSupport _EJS_s = container.getEJSDeployedSupport(this);
-    Object[] _EJS_args = (Object[])null;
+    Object[] _EJS_args = null;
     DossieVo __EJS_result = null;
     try
     {
@@ -260,7 +260,7 @@ public class EJSLocalStatelessDossieSessionFacade_81f5bab2
     throws IntegrationException
   {
     EJSDeployedSupport _EJS_s = container.getEJSDeployedSupport(this);
-    Object[] _EJS_args = (Object[])null;
+    Object[] _EJS_args = null;
     ResponseVo __EJS_result = null;
     try
     {
@@ -310,7 +310,7 @@ public class EJSLocalStatelessDossieSessionFacade_81f5bab2
     throws IntegrationException, BusinessException
   {
     EJSDeployedSupport _EJS_s = container.getEJSDeployedSupport(this);
-    Object[] _EJS_args = (Object[])null;
+    Object[] _EJS_args = null;
     Double __EJS_result = null;
     try
     {
@@ -367,7 +367,7 @@ public class EJSLocalStatelessDossieSessionFacade_81f5bab2
     throws IntegrationException, BusinessException
   {
     EJSDeployedSupport _EJS_s = container.getEJSDeployedSupport(this);
-    Object[] _EJS_args = (Object[])null;
+    Object[] _EJS_args = null;
     List __EJS_result = null;
     try
     {

@@ -29,7 +29,7 @@ public class EJSRemoteStatelessGerencialSessionFacadeHome_ece87dec extends EJSWr
 
 		EJSDeployedSupport s = container.getEJSDeployedSupport(this);
 		GerencialSessionFacade result = null;
-		Object[] args = (Object[])null;
+		Object[] args = null;
 
 		try {
 		
@@ -69,7 +69,7 @@ public class EJSRemoteStatelessGerencialSessionFacadeHome_ece87dec extends EJSWr
 
 		EJSDeployedSupport s = container.getEJSDeployedSupport(this);
 		EJBMetaData result = null;
-		Object[] args = (Object[])null;
+		Object[] args = null;
 
 		try {
 		
@@ -100,7 +100,7 @@ public class EJSRemoteStatelessGerencialSessionFacadeHome_ece87dec extends EJSWr
 
 		EJSDeployedSupport s = container.getEJSDeployedSupport(this);
 		HomeHandle result = null;
-		Object[] args = (Object[])null;
+		Object[] args = null;
 
 		try {
 		
@@ -131,7 +131,7 @@ public class EJSRemoteStatelessGerencialSessionFacadeHome_ece87dec extends EJSWr
 		RemoveException {
 
 		EJSDeployedSupport s = container.getEJSDeployedSupport(this);
-        	Object[] args = (Object[])null;
+        	Object[] args = null;
 
 		
 			try {
@@ -166,7 +166,7 @@ public class EJSRemoteStatelessGerencialSessionFacadeHome_ece87dec extends EJSWr
 		RemoveException {
 
 		EJSDeployedSupport s = container.getEJSDeployedSupport(this);
-        	Object[] args = (Object[])null;
+        	Object[] args = null;
 
 		
 			try {

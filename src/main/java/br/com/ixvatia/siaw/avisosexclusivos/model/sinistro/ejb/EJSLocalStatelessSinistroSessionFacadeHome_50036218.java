@@ -20,7 +20,7 @@ public class EJSLocalStatelessSinistroSessionFacadeHome_50036218 extends EJSLoca
 
 		EJSDeployedSupport s = container.getEJSDeployedSupport(this);
 		SinistroSessionFacadeLocal result = null;
-		Object[] args = (Object[])null;
+		Object[] args = null;
 
 		try {
 		
@@ -62,7 +62,7 @@ public class EJSLocalStatelessSinistroSessionFacadeHome_50036218 extends EJSLoca
 		throws EJBException, RemoveException {
 
 		EJSDeployedSupport s = container.getEJSDeployedSupport(this);
-        	Object[] args = (Object[])null;
+        	Object[] args = null;
 
 		
 			try {
