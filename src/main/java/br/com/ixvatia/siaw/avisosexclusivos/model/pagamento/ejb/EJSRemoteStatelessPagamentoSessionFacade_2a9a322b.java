@@ -30,7 +30,7 @@ public class EJSRemoteStatelessPagamentoSessionFacade_2a9a322b extends EJSWrappe
         // innermost finally, so every exit path returns it.
         EJSDeployedSupport s = container.getEJSDeployedSupport(this);
         Object[] objArray = null;
-        boolean _EJS_result = (boolean) false;
+        boolean _EJS_result = false;
         try
         {	
         	
@@ -44,7 +44,7 @@ public class EJSRemoteStatelessPagamentoSessionFacade_2a9a322b extends EJSWrappe
             // preInvoke runs before the bean is reached and supplies the bean instance. A runtime
             // failure here goes through the same catch blocks as one from the bean.
             PagamentoSessionFacadeBean beanRef = (PagamentoSessionFacadeBean) container.preInvoke(this, 0, s, objArray);
-            _EJS_result = (boolean) beanRef.valorPagamentoSuperiorLimite(pagamento);
+            _EJS_result = beanRef.valorPagamentoSuperiorLimite(pagamento);
         } catch(br.com.ixvatia.bsad.exception.IntegrationException _EJS_ex) {
             // Exceptions declared on the interface are recorded as checked and rethrown unchanged,
             // so the client sees the original type.
@@ -81,8 +81,7 @@ public class EJSRemoteStatelessPagamentoSessionFacade_2a9a322b extends EJSWrappe
      */
     public PagamentoVo incluirPagamento(PagamentoVo pagamento) throws br.com.ixvatia.bsad.exception.IntegrationException, br.com.ixvatia.bsad.exception.BusinessException, java.rmi.RemoteException
     {
-        // Same call pattern as valorPagamentoSuperiorLimite, using method number 1. The bean's
-        // result is cast to PagamentoVo.
+        // Same call pattern as valorPagamentoSuperiorLimite, using method number 1.
         EJSDeployedSupport s = container.getEJSDeployedSupport(this);
 		Object[] objArray = null;
 		PagamentoVo _EJS_result = null;
@@ -94,7 +93,7 @@ public class EJSRemoteStatelessPagamentoSessionFacade_2a9a322b extends EJSWrappe
 	}
 			// This number must match the postInvoke call in the finally block below.
 			PagamentoSessionFacadeBean beanRef = (PagamentoSessionFacadeBean) container.preInvoke(this, 1, s, objArray);
-			_EJS_result = (PagamentoVo) beanRef.incluirPagamento(pagamento);
+			_EJS_result = beanRef.incluirPagamento(pagamento);
 		} catch(br.com.ixvatia.bsad.exception.IntegrationException _EJS_ex) {
             s.setCheckedException( _EJS_ex);
             throw _EJS_ex;
@@ -133,7 +132,7 @@ public class EJSRemoteStatelessPagamentoSessionFacade_2a9a322b extends EJSWrappe
             objArray[0] = pagamento;
 	}
 			PagamentoSessionFacadeBean beanRef = (PagamentoSessionFacadeBean) container.preInvoke(this, 2, s, objArray);
-			_EJS_result = (PagamentoVo) beanRef.incluirPagamentoRE(pagamento);
+			_EJS_result = beanRef.incluirPagamentoRE(pagamento);
 		} catch(br.com.ixvatia.bsad.exception.IntegrationException _EJS_ex) {
             s.setCheckedException( _EJS_ex);
             throw _EJS_ex;
@@ -173,7 +172,7 @@ public class EJSRemoteStatelessPagamentoSessionFacade_2a9a322b extends EJSWrappe
                 objArray[0] = pagamento;
 			}
             PagamentoSessionFacadeBean beanRef = (PagamentoSessionFacadeBean) container.preInvoke(this, 3, s, objArray);
-            _EJS_result = (PagamentoVo) beanRef.obterAlcada(pagamento);
+            _EJS_result = beanRef.obterAlcada(pagamento);
         } catch(br.com.ixvatia.bsad.exception.IntegrationException _EJS_ex) {
             s.setCheckedException( _EJS_ex);
             throw _EJS_ex;
@@ -213,7 +212,7 @@ public class EJSRemoteStatelessPagamentoSessionFacade_2a9a322b extends EJSWrappe
                 objArray[0] = pagamento;
 			}
             PagamentoSessionFacadeBean beanRef = (PagamentoSessionFacadeBean) container.preInvoke(this, 4, s, objArray);
-            _EJS_result = (PagamentoVo) beanRef.obterPagamento(pagamento);
+            _EJS_result = beanRef.obterPagamento(pagamento);
         } catch(br.com.ixvatia.bsad.exception.IntegrationException _EJS_ex) {
             s.setCheckedException( _EJS_ex);
             throw _EJS_ex;
@@ -245,8 +244,8 @@ public class EJSRemoteStatelessPagamentoSessionFacade_2a9a322b extends EJSWrappe
 		// both preInvoke and postInvoke.
 		EJSDeployedSupport s = container.getEJSDeployedSupport(this);
         Object[] objArray = null;
-        // The result travels as a raw List; the interface declares List<PagamentoVo>, and the cast
-        // below does not check the elements.
+        // The result travels as a raw List; the interface declares List<PagamentoVo>, and the raw
+        // type does not check the elements.
         java.util.List _EJS_result = null;
         try
         {
@@ -256,7 +255,7 @@ public class EJSRemoteStatelessPagamentoSessionFacade_2a9a322b extends EJSWrappe
                 objArray[0] = pagamento;
 			}
             PagamentoSessionFacadeBean beanRef = (PagamentoSessionFacadeBean) container.preInvoke(this, 12, s, objArray);
-            _EJS_result = (java.util.List) beanRef.listarPagamento(pagamento);
+            _EJS_result = beanRef.listarPagamento(pagamento);
         } catch( br.com.ixvatia.bsad.exception.IntegrationException _EJS_ex)
         {
             s.setCheckedException( _EJS_ex);
@@ -301,7 +300,7 @@ public class EJSRemoteStatelessPagamentoSessionFacade_2a9a322b extends EJSWrappe
                 objArray[0] = pagamento;
 			}
             PagamentoSessionFacadeBean beanRef = (PagamentoSessionFacadeBean) container.preInvoke(this, 5, s, objArray);
-            _EJS_result = (java.lang.Double) beanRef.somatorioPagamentosPendentes(pagamento);
+            _EJS_result = beanRef.somatorioPagamentosPendentes(pagamento);
         } catch( br.com.ixvatia.bsad.exception.IntegrationException _EJS_ex)
         {
             s.setCheckedException( _EJS_ex);
@@ -333,10 +332,10 @@ public class EJSRemoteStatelessPagamentoSessionFacade_2a9a322b extends EJSWrappe
     /* (non-Javadoc)
      * @see br.com.ixvatia.siaw.avisosexclusivos.model.pagamento.ejb.PagamentoSessionFacade#consultarMotivoBaixa(java.lang.Integer)
      */
-    public java.lang.String consultarMotivoBaixa(java.lang.Integer motivoBaixa)
+    public java.lang.String consultarMotivoBaixa(java.lang.Integer codigoMotivo)
       throws java.rmi.RemoteException, br.com.ixvatia.bsad.exception.BusinessException, br.com.ixvatia.bsad.exception.IntegrationException
    {
-        // Same call pattern, using method number 6. The only argument is the Integer motivoBaixa,
+        // Same call pattern, using method number 6. The only argument is the Integer codigoMotivo,
         // so objArray has one element.
         EJSDeployedSupport s = container.getEJSDeployedSupport(this);
         Object[] objArray = null;
@@ -346,10 +345,10 @@ public class EJSRemoteStatelessPagamentoSessionFacade_2a9a322b extends EJSWrappe
         	
           if (container.doesJaccNeedsEJBArguments(this)) {
             objArray = new Object[1];      	
-                objArray[0] = motivoBaixa;
+                objArray[0] = codigoMotivo;
 			}
             PagamentoSessionFacadeBean beanRef = (PagamentoSessionFacadeBean) container.preInvoke(this, 6, s, objArray);
-            _EJS_result = (java.lang.String) beanRef.consultarMotivoBaixa(motivoBaixa);
+            _EJS_result = beanRef.consultarMotivoBaixa(codigoMotivo);
         } catch( java.rmi.RemoteException _EJS_ex)
         {
             s.setUncheckedException(_EJS_ex);
@@ -382,11 +381,11 @@ public class EJSRemoteStatelessPagamentoSessionFacade_2a9a322b extends EJSWrappe
     /* (non-Javadoc)
      * @see br.com.ixvatia.siaw.avisosexclusivos.model.pagamento.ejb.PagamentoSessionFacade#enviarEmailPagamentoPendente(br.com.ixvatia.siaw.avisosexclusivos.model.vo.PagamentoVo, java.lang.String)
      */
-    public java.lang.String enviarEmailPagamentoPendente(PagamentoVo pagamento, java.lang.String email)
+    public java.lang.String enviarEmailPagamentoPendente(PagamentoVo pagamento, java.lang.String tipoForm)
      throws br.com.ixvatia.bsad.exception.IntegrationException, br.com.ixvatia.bsad.exception.BusinessException, java.rmi.RemoteException
     {
         // Same call pattern, using method number 7. With two parameters, objArray has length 2,
-        // pagamento first and email second, the same order as the bean call.
+        // pagamento first and tipoForm second, the same order as the bean call.
         EJSDeployedSupport s = container.getEJSDeployedSupport(this);
         Object[] objArray = null;
         java.lang.String _EJS_result = null;
@@ -396,10 +395,10 @@ public class EJSRemoteStatelessPagamentoSessionFacade_2a9a322b extends EJSWrappe
           if (container.doesJaccNeedsEJBArguments(this)) {
             objArray = new Object[2];      	
                 objArray[0] = pagamento;
-                objArray[1] = email;
+                objArray[1] = tipoForm;
 			}
             PagamentoSessionFacadeBean beanRef = (PagamentoSessionFacadeBean) container.preInvoke(this, 7, s, objArray);
-            _EJS_result = (java.lang.String) beanRef.enviarEmailPagamentoPendente(pagamento, email);
+            _EJS_result = beanRef.enviarEmailPagamentoPendente(pagamento, tipoForm);
         } catch( br.com.ixvatia.bsad.exception.IntegrationException _EJS_ex)
         {
             s.setCheckedException( _EJS_ex);
@@ -447,7 +446,7 @@ public class EJSRemoteStatelessPagamentoSessionFacade_2a9a322b extends EJSWrappe
                 objArray[0] = pagamento;
 			}
             PagamentoSessionFacadeBean beanRef = (PagamentoSessionFacadeBean) container.preInvoke(this, 8, s, objArray);
-            _EJS_result = (java.lang.String) beanRef.validarPagamentoParaInclusao(pagamento);
+            _EJS_result = beanRef.validarPagamentoParaInclusao(pagamento);
         } catch( br.com.ixvatia.bsad.exception.IntegrationException _EJS_ex)
         {
             s.setCheckedException( _EJS_ex);
@@ -493,7 +492,7 @@ public class EJSRemoteStatelessPagamentoSessionFacade_2a9a322b extends EJSWrappe
                 objArray[0] = pagamento;
 			}
             PagamentoSessionFacadeBean beanRef = (PagamentoSessionFacadeBean) container.preInvoke(this, 9, s, objArray);
-            _EJS_result = (java.lang.String) beanRef.validarSelecionarEmail(pagamento);
+            _EJS_result = beanRef.validarSelecionarEmail(pagamento);
         } catch( br.com.ixvatia.bsad.exception.IntegrationException _EJS_ex)
         {
             s.setCheckedException( _EJS_ex);
@@ -541,7 +540,7 @@ public class EJSRemoteStatelessPagamentoSessionFacade_2a9a322b extends EJSWrappe
             objArray = new Object[0];      	
 			}
             PagamentoSessionFacadeBean beanRef = (PagamentoSessionFacadeBean) container.preInvoke(this, 10, s, objArray);
-            _EJS_result = (java.util.List) beanRef.listaMotivoBaixa();
+            _EJS_result = beanRef.listaMotivoBaixa();
         } catch( br.com.ixvatia.bsad.exception.IntegrationException _EJS_ex)
         {
             s.setCheckedException( _EJS_ex);
@@ -589,7 +588,7 @@ public class EJSRemoteStatelessPagamentoSessionFacade_2a9a322b extends EJSWrappe
             objArray = new Object[0];      	
 			}
             PagamentoSessionFacadeBean beanRef = (PagamentoSessionFacadeBean) container.preInvoke(this, 11, s, objArray);
-            _EJS_result = (java.util.List) beanRef.listarFuncionariosComAlcada();
+            _EJS_result = beanRef.listarFuncionariosComAlcada();
         } catch( br.com.ixvatia.bsad.exception.IntegrationException _EJS_ex)
         {
             s.setCheckedException( _EJS_ex);
@@ -635,7 +634,7 @@ public class EJSRemoteStatelessPagamentoSessionFacade_2a9a322b extends EJSWrappe
                 objArray[0] = pagamento;
 			}
             PagamentoSessionFacadeBean beanRef = (PagamentoSessionFacadeBean) container.preInvoke(this, 13, s, objArray);
-            _EJS_result = (java.util.List) beanRef.listarPagamentoPendentes(pagamento);
+            _EJS_result = beanRef.listarPagamentoPendentes(pagamento);
         } catch( br.com.ixvatia.bsad.exception.IntegrationException _EJS_ex)
         {
             s.setCheckedException( _EJS_ex);

@@ -17,7 +17,7 @@ public interface PagamentoSessionFacade extends javax.ejb.EJBObject
 {
 	
 	/**
-	 * The wrapper returns this list through a raw java.util.List cast, so element types are not
+	 * The wrapper returns this list through a raw java.util.List, so element types are not
 	 * checked on the way out.
 	 */
 	public List<PagamentoVo> listarPagamento(PagamentoVo pagamento) throws IntegrationException,BusinessException,RemoteException;
@@ -36,9 +36,6 @@ public interface PagamentoSessionFacade extends javax.ejb.EJBObject
      * clause has no effect.
      */
     public String consultarMotivoBaixa(Integer codigoMotivo)throws java.rmi.RemoteException,br.com.ixvatia.bsad.exception.BusinessException,br.com.ixvatia.bsad.exception.IntegrationException;
-    /**
-     * The wrapper calls the second parameter email and passes it through in the same position.
-     */
     public String enviarEmailPagamentoPendente(PagamentoVo pagamento, String tipoForm)throws IntegrationException,BusinessException,RemoteException;
     public List<FuncionarioVo> listarFuncionariosComAlcada() throws IntegrationException,BusinessException,RemoteException;
     public java.lang.Double somatorioPagamentosPendentes(PagamentoVo pagamento)  throws IntegrationException,BusinessException,RemoteException;

@@ -171,7 +171,7 @@ public class _EJSRemoteStatelessPagamentoSessionFacadeHome_2a9a322b_Tie extends 
 			String _id = "IDL:javax/ejb/CreateEx:1.0";
 			org.omg.CORBA_2_3.portable.OutputStream _output = (org.omg.CORBA_2_3.portable.OutputStream) _handler.createExceptionReply();
 			_output.write_string(_id);
-			_output.write_value((Serializable) ex, createExceptionClass != null ? createExceptionClass : ( createExceptionClass = classForName("javax.ejb.CreateException")));
+			_output.write_value(ex, createExceptionClass != null ? createExceptionClass : ( createExceptionClass = classForName("javax.ejb.CreateException")));
 			return _output;	
 		}
 		OutputStream _out = _handler.createReply();
@@ -221,20 +221,19 @@ public class _EJSRemoteStatelessPagamentoSessionFacadeHome_2a9a322b_Tie extends 
 	
 
 	
-	private OutputStream remove__java_lang_Object(InputStream _input, ResponseHandler _handler)
+	private OutputStream remove__java_lang_Object(InputStream in, ResponseHandler _handler)
 		throws Throwable {
 	 
 
-		org.omg.CORBA_2_3.portable.InputStream in = (org.omg.CORBA_2_3.portable.InputStream)_input;
 		// The key is read as an any, so it can be of any type the client sends.
-		Object primaryKey = (Object) Util.readAny(in);
+		Object primaryKey = Util.readAny(in);
 		try {
 			target.remove(primaryKey);
 		} catch (RemoveException ex) {
 			String _id = "IDL:javax/ejb/RemoveEx:1.0";
 			org.omg.CORBA_2_3.portable.OutputStream _output= (org.omg.CORBA_2_3.portable.OutputStream) _handler.createExceptionReply();
 			_output.write_string(_id);
-			_output.write_value((Serializable) ex, removeExceptionClass != null ? removeExceptionClass : (removeExceptionClass = classForName("javax.ejb.RemoveException")));
+			_output.write_value(ex, removeExceptionClass != null ? removeExceptionClass : (removeExceptionClass = classForName("javax.ejb.RemoveException")));
 			return _output;	
 		}
 		OutputStream _out = _handler.createReply();
@@ -244,11 +243,10 @@ public class _EJSRemoteStatelessPagamentoSessionFacadeHome_2a9a322b_Tie extends 
 
 
 	
-	private OutputStream remove__javax_ejb_Handle(InputStream _input, ResponseHandler _handler)
+	private OutputStream remove__javax_ejb_Handle(InputStream in, ResponseHandler _handler)
 		throws Throwable {
 	 
 
-		org.omg.CORBA_2_3.portable.InputStream in = (org.omg.CORBA_2_3.portable.InputStream)_input;
 		Handle handle = (Handle) in.read_abstract_interface(handleClass != null ? handleClass : (handleClass = classForName("javax.ejb.Handle")));
 		try {
 			target.remove(handle);
@@ -256,7 +254,7 @@ public class _EJSRemoteStatelessPagamentoSessionFacadeHome_2a9a322b_Tie extends 
 			String _id = "IDL:javax/ejb/RemoveEx:1.0";
 			org.omg.CORBA_2_3.portable.OutputStream _output= (org.omg.CORBA_2_3.portable.OutputStream) _handler.createExceptionReply();
 			_output.write_string(_id);
-			_output.write_value((Serializable) ex, removeExceptionClass != null ? removeExceptionClass : (removeExceptionClass = classForName("javax.ejb.RemoveException")));
+			_output.write_value(ex, removeExceptionClass != null ? removeExceptionClass : (removeExceptionClass = classForName("javax.ejb.RemoveException")));
 			return _output;	
 		}
 		OutputStream _out = _handler.createReply();

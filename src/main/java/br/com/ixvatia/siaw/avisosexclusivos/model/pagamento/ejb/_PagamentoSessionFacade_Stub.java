@@ -46,7 +46,7 @@ public class _PagamentoSessionFacade_Stub extends Stub implements
 	static Class ejbObjectClass = null;
 	static Class removeExceptionClass = null;
 	static Class handleClass = null;
-	static Class PagamentoVoClass = null;
+	static Class pagamentoVoClass = null;
 	static Class listClass = null;
 	static Class integrationExceptionClass = null;
 	static Class businessExceptionClass = null;
@@ -220,8 +220,8 @@ public class _PagamentoSessionFacade_Stub extends Stub implements
 						// The VO is written first and the string second. The server reads them in
 						// the same order, so the two writes must not be swapped.
 						out.write_value(paramPagamentoVo,
-								PagamentoVoClass != null ? PagamentoVoClass
-										: (PagamentoVoClass = loadClass("br.com.ixvatia.siaw.avisosexclusivos.model.vo.PagamentoVo")));
+								pagamentoVoClass != null ? pagamentoVoClass
+										: (pagamentoVoClass = loadClass("br.com.ixvatia.siaw.avisosexclusivos.model.vo.PagamentoVo")));
 						out.write_value(paramString,
 								stringClass != null ? stringClass
 										: (stringClass = loadClass("java.lang.String")));
@@ -309,7 +309,7 @@ public class _PagamentoSessionFacade_Stub extends Stub implements
 				org.omg.CORBA.portable.InputStream in = null;
 				try {
 					try {
-						in = (org.omg.CORBA.portable.InputStream) this._invoke(this
+						in = this._invoke(this
 								._request("_get_EJBHome", true));
 
 						// The home is a remote reference, so it is read with read_Object and the
@@ -414,7 +414,7 @@ public class _PagamentoSessionFacade_Stub extends Stub implements
 				org.omg.CORBA.portable.InputStream in = null;
 				try {
 					try {
-						in = (org.omg.CORBA.portable.InputStream) this._invoke(this
+						in = this._invoke(this
 								._request("_get_primaryKey", true));
 						// The primary key has no fixed type, so it travels as a CORBA any and
 						// Util.readAny turns it back into a Java object.
@@ -467,8 +467,8 @@ public class _PagamentoSessionFacade_Stub extends Stub implements
 						OutputStream out = (OutputStream) this._request(
 								"incluirPagamento", true);
 						out.write_value(paramPagamentoVo,
-								PagamentoVoClass != null ? PagamentoVoClass
-										: (PagamentoVoClass = loadClass("br.com.ixvatia.siaw.avisosexclusivos.model.vo.PagamentoVo")));
+								pagamentoVoClass != null ? pagamentoVoClass
+										: (pagamentoVoClass = loadClass("br.com.ixvatia.siaw.avisosexclusivos.model.vo.PagamentoVo")));
 
 						in = (InputStream) this._invoke(out);
 
@@ -476,8 +476,8 @@ public class _PagamentoSessionFacade_Stub extends Stub implements
 						// in. Changes the server made are visible only through this returned
 						// object.
 						$result = (br.com.ixvatia.siaw.avisosexclusivos.model.vo.PagamentoVo) in
-								.read_value(PagamentoVoClass != null ? PagamentoVoClass
-										: (PagamentoVoClass = loadClass("br.com.ixvatia.siaw.avisosexclusivos.model.vo.PagamentoVo")));
+								.read_value(pagamentoVoClass != null ? pagamentoVoClass
+										: (pagamentoVoClass = loadClass("br.com.ixvatia.siaw.avisosexclusivos.model.vo.PagamentoVo")));
 
 						return $result;
 					} catch (ApplicationException $ex) {
@@ -557,15 +557,15 @@ public class _PagamentoSessionFacade_Stub extends Stub implements
 						OutputStream out = (OutputStream) this._request(
 								"incluirPagamentoRE", true);
 						out.write_value(paramPagamentoVo,
-								PagamentoVoClass != null ? PagamentoVoClass
-										: (PagamentoVoClass = loadClass("br.com.ixvatia.siaw.avisosexclusivos.model.vo.PagamentoVo")));
+								pagamentoVoClass != null ? pagamentoVoClass
+										: (pagamentoVoClass = loadClass("br.com.ixvatia.siaw.avisosexclusivos.model.vo.PagamentoVo")));
 
 						in = (InputStream) this._invoke(out);
 
 						// The reply is read as a new VO value and may be null.
 						$result = (br.com.ixvatia.siaw.avisosexclusivos.model.vo.PagamentoVo) in
-								.read_value(PagamentoVoClass != null ? PagamentoVoClass
-										: (PagamentoVoClass = loadClass("br.com.ixvatia.siaw.avisosexclusivos.model.vo.PagamentoVo")));
+								.read_value(pagamentoVoClass != null ? pagamentoVoClass
+										: (pagamentoVoClass = loadClass("br.com.ixvatia.siaw.avisosexclusivos.model.vo.PagamentoVo")));
 
 						return $result;
 					} catch (ApplicationException $ex) {
@@ -701,8 +701,8 @@ public class _PagamentoSessionFacade_Stub extends Stub implements
 						OutputStream out = (OutputStream) this._request(
 								"liberarPagamento", true);
 						out.write_value(paramPagamentoVo,
-								PagamentoVoClass != null ? PagamentoVoClass
-										: (PagamentoVoClass = loadClass("br.com.ixvatia.siaw.avisosexclusivos.model.vo.PagamentoVo")));
+								pagamentoVoClass != null ? pagamentoVoClass
+										: (pagamentoVoClass = loadClass("br.com.ixvatia.siaw.avisosexclusivos.model.vo.PagamentoVo")));
 
 						// This is a void operation, so the reply carries no value and nothing is
 						// read from it.
@@ -938,8 +938,8 @@ public class _PagamentoSessionFacade_Stub extends Stub implements
 						OutputStream out = (OutputStream) this._request(
 								"listarPagamento", true);
 						out.write_value(paramPagamentoVo,
-								PagamentoVoClass != null ? PagamentoVoClass
-										: (PagamentoVoClass = loadClass("br.com.ixvatia.siaw.avisosexclusivos.model.vo.PagamentoVo")));
+								pagamentoVoClass != null ? pagamentoVoClass
+										: (pagamentoVoClass = loadClass("br.com.ixvatia.siaw.avisosexclusivos.model.vo.PagamentoVo")));
 
 						in = (InputStream) this._invoke(out);
 
@@ -1026,8 +1026,8 @@ public class _PagamentoSessionFacade_Stub extends Stub implements
 						OutputStream out = (OutputStream) this._request(
 								"listarPagamentoPendentes", true);
 						out.write_value(paramPagamentoVo,
-								PagamentoVoClass != null ? PagamentoVoClass
-										: (PagamentoVoClass = loadClass("br.com.ixvatia.siaw.avisosexclusivos.model.vo.PagamentoVo")));
+								pagamentoVoClass != null ? pagamentoVoClass
+										: (pagamentoVoClass = loadClass("br.com.ixvatia.siaw.avisosexclusivos.model.vo.PagamentoVo")));
 
 						in = (InputStream) this._invoke(out);
 
@@ -1113,15 +1113,15 @@ public class _PagamentoSessionFacade_Stub extends Stub implements
 						OutputStream out = (OutputStream) this._request(
 								"obterAlcada", true);
 						out.write_value(paramPagamentoVo,
-								PagamentoVoClass != null ? PagamentoVoClass
-										: (PagamentoVoClass = loadClass("br.com.ixvatia.siaw.avisosexclusivos.model.vo.PagamentoVo")));
+								pagamentoVoClass != null ? pagamentoVoClass
+										: (pagamentoVoClass = loadClass("br.com.ixvatia.siaw.avisosexclusivos.model.vo.PagamentoVo")));
 
 						in = (InputStream) this._invoke(out);
 
 						// The reply is read as a new VO value and may be null.
 						$result = (br.com.ixvatia.siaw.avisosexclusivos.model.vo.PagamentoVo) in
-								.read_value(PagamentoVoClass != null ? PagamentoVoClass
-										: (PagamentoVoClass = loadClass("br.com.ixvatia.siaw.avisosexclusivos.model.vo.PagamentoVo")));
+								.read_value(pagamentoVoClass != null ? pagamentoVoClass
+										: (pagamentoVoClass = loadClass("br.com.ixvatia.siaw.avisosexclusivos.model.vo.PagamentoVo")));
 
 						return $result;
 					} catch (ApplicationException $ex) {
@@ -1200,15 +1200,15 @@ public class _PagamentoSessionFacade_Stub extends Stub implements
 						OutputStream out = (OutputStream) this._request(
 								"obterPagamento", true);
 						out.write_value(paramPagamentoVo,
-								PagamentoVoClass != null ? PagamentoVoClass
-										: (PagamentoVoClass = loadClass("br.com.ixvatia.siaw.avisosexclusivos.model.vo.PagamentoVo")));
+								pagamentoVoClass != null ? pagamentoVoClass
+										: (pagamentoVoClass = loadClass("br.com.ixvatia.siaw.avisosexclusivos.model.vo.PagamentoVo")));
 
 						in = (InputStream) this._invoke(out);
 
 						// The reply is read as a new VO value and may be null.
 						$result = (br.com.ixvatia.siaw.avisosexclusivos.model.vo.PagamentoVo) in
-								.read_value(PagamentoVoClass != null ? PagamentoVoClass
-										: (PagamentoVoClass = loadClass("br.com.ixvatia.siaw.avisosexclusivos.model.vo.PagamentoVo")));
+								.read_value(pagamentoVoClass != null ? pagamentoVoClass
+										: (pagamentoVoClass = loadClass("br.com.ixvatia.siaw.avisosexclusivos.model.vo.PagamentoVo")));
 
 						return $result;
 					} catch (ApplicationException $ex) {
@@ -1345,8 +1345,8 @@ public class _PagamentoSessionFacade_Stub extends Stub implements
 						// The argument is written before _invoke, because the request body must be
 						// complete before it is sent.
 						out.write_value(paramPagamentoVo,
-								PagamentoVoClass != null ? PagamentoVoClass
-										: (PagamentoVoClass = loadClass("br.com.ixvatia.siaw.avisosexclusivos.model.vo.PagamentoVo")));
+								pagamentoVoClass != null ? pagamentoVoClass
+										: (pagamentoVoClass = loadClass("br.com.ixvatia.siaw.avisosexclusivos.model.vo.PagamentoVo")));
 
 						in = (InputStream) this._invoke(out);
 
@@ -1432,8 +1432,8 @@ public class _PagamentoSessionFacade_Stub extends Stub implements
 						// The argument is written before _invoke, because the request body must be
 						// complete before it is sent.
 						out.write_value(paramPagamentoVo,
-								PagamentoVoClass != null ? PagamentoVoClass
-										: (PagamentoVoClass = loadClass("br.com.ixvatia.siaw.avisosexclusivos.model.vo.PagamentoVo")));
+								pagamentoVoClass != null ? pagamentoVoClass
+										: (pagamentoVoClass = loadClass("br.com.ixvatia.siaw.avisosexclusivos.model.vo.PagamentoVo")));
 						in = (InputStream) this._invoke(out);
 
 						// The reply is read as a String value and may be null.
@@ -1514,8 +1514,8 @@ public class _PagamentoSessionFacade_Stub extends Stub implements
 						OutputStream out = (OutputStream) this._request(
 								"validarSelecionarEmail", true);
 						out.write_value(paramPagamentoVo,
-								PagamentoVoClass != null ? PagamentoVoClass
-										: (PagamentoVoClass = loadClass("br.com.ixvatia.siaw.avisosexclusivos.model.vo.PagamentoVo")));
+								pagamentoVoClass != null ? pagamentoVoClass
+										: (pagamentoVoClass = loadClass("br.com.ixvatia.siaw.avisosexclusivos.model.vo.PagamentoVo")));
 						in = (InputStream) this._invoke(out);
 
 						// The reply is read as a String value and may be null.
@@ -1599,8 +1599,8 @@ public class _PagamentoSessionFacade_Stub extends Stub implements
 						// The argument is written before _invoke, because the request body must be
 						// complete before it is sent.
 						out.write_value(paramPagamentoVo,
-								PagamentoVoClass != null ? PagamentoVoClass
-										: (PagamentoVoClass = loadClass("br.com.ixvatia.siaw.avisosexclusivos.model.vo.PagamentoVo")));
+								pagamentoVoClass != null ? pagamentoVoClass
+										: (pagamentoVoClass = loadClass("br.com.ixvatia.siaw.avisosexclusivos.model.vo.PagamentoVo")));
 						in = (InputStream) this._invoke(out);
 
 						// The reply is a primitive boolean, so it can never be null.
