@@ -6,7 +6,6 @@ import br.com.ixvatia.siaw.avisosexclusivos.model.vo.DossieLexVo;
 import br.com.ixvatia.siaw.avisosexclusivos.model.vo.DossieVo;
 import br.com.ixvatia.siaw.avisosexclusivos.model.vo.ResponseVo;
 
-import com.ibm.ejs.container.EJSWrapper;
 
 import java.io.Serializable;
 import java.rmi.Remote;
@@ -42,16 +41,14 @@ public class _EJSRemoteStatelessDossieSessionFacade_81f5bab2_Tie extends ObjectI
 
 
 	private OutputStream _get_EJBHome(InputStream arg0, ResponseHandler handler) throws Throwable {
-		// The EJBObject operations need target to be an EJSWrapper; otherwise the cast fails and
-		// the caller gets UnknownException.
-		EJBHome result = ((EJSWrapper)target).getEJBHome();
+		EJBHome result = target.getEJBHome();
 		OutputStream out = handler.createReply();
 		Util.writeRemoteObject(out, result);
 		return out;
 	}
 
 	private OutputStream _get_handle(InputStream arg0, ResponseHandler handler) throws Throwable {
-		Handle result = ((EJSWrapper)target).getHandle();
+		Handle result = target.getHandle();
 		OutputStream out = handler.createReply();
 		// A Handle is written as an abstract object because it may travel either by reference or
 		// by value.
@@ -60,7 +57,7 @@ public class _EJSRemoteStatelessDossieSessionFacade_81f5bab2_Tie extends ObjectI
 	}
 
 	private OutputStream _get_primaryKey(InputStream arg0, ResponseHandler handler) throws Throwable {
-		java.lang.Object result = ((EJSWrapper)target).getPrimaryKey();
+		java.lang.Object result = target.getPrimaryKey();
 		OutputStream out = handler.createReply();
 		// The key type is not known here, so it goes out as an any.
 		Util.writeAny(out, result);
@@ -203,7 +200,7 @@ public class _EJSRemoteStatelessDossieSessionFacade_81f5bab2_Tie extends ObjectI
 		// read_Object, not read_value, because EJBObject is a remote interface and arrives as an
 		// object reference.
 		EJBObject p1 = (EJBObject)in.read_Object(ejbObjectClass != null ? ejbObjectClass : (ejbObjectClass = loadClass("javax.ejb.EJBObject")));
-		boolean result = ((EJSWrapper)target).isIdentical(p1);
+		boolean result = target.isIdentical(p1);
 		OutputStream out = handler.createReply();
 		out.write_boolean(result);
 		return out;
@@ -295,7 +292,7 @@ public class _EJSRemoteStatelessDossieSessionFacade_81f5bab2_Tie extends ObjectI
 		// On success the reply has no body. A RemoveException gets a typed reply, and anything
 		// else goes to _invoke.
 		try {
-			((EJSWrapper)target).remove();
+			target.remove();
 		} catch(RemoveException ex){
 			String id = "IDL:javax/ejb/RemoveEx:1.0";
 			org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)handler.createExceptionReply();

@@ -1,6 +1,5 @@
 package br.com.ixvatia.siaw.avisosexclusivos.model.gerencia.ejb;
 
-import com.ibm.ejs.container.EJSWrapper;
 
 import java.rmi.Remote;
 import java.util.List;
@@ -39,9 +38,8 @@ public class _EJSRemoteStatelessGerencialSessionFacade_ece87dec_Tie extends Obje
 
 	private OutputStream _get_EJBHome(InputStream in, ResponseHandler handler)
 			throws Throwable {
-		// A cast failure on target surfaces as UnknownException through _invoke. The home is
-		// written as a remote reference, not a copy.
-		EJBHome result = ((EJSWrapper) target).getEJBHome();
+		// The home is written as a remote reference, not a copy.
+		EJBHome result = target.getEJBHome();
 		OutputStream out = handler.createReply();
 		Util.writeRemoteObject(out, result);
 		return out;
@@ -49,7 +47,7 @@ public class _EJSRemoteStatelessGerencialSessionFacade_ece87dec_Tie extends Obje
 
 	private OutputStream _get_handle(InputStream in, ResponseHandler handler)
 			throws Throwable {
-		javax.ejb.Handle result = ((EJSWrapper) target).getHandle();
+		javax.ejb.Handle result = target.getHandle();
 		OutputStream out = handler.createReply();
 		// Handle is written as an abstract interface type, so the stream records whether it was
 		// sent as a reference or as a value.
@@ -59,7 +57,7 @@ public class _EJSRemoteStatelessGerencialSessionFacade_ece87dec_Tie extends Obje
 
 	private OutputStream _get_primaryKey(InputStream in, ResponseHandler handler)
 			throws Throwable {
-		Object result = ((EJSWrapper) target).getPrimaryKey();
+		Object result = target.getPrimaryKey();
 		OutputStream out = handler.createReply();
 		// writeAny writes the key together with its runtime type, because the declared type is
 		// only Object.
@@ -218,7 +216,7 @@ public class _EJSRemoteStatelessGerencialSessionFacade_ece87dec_Tie extends Obje
 		EJBObject arg0 = (EJBObject) in.read_Object((ejbObjectClass != null) ? ejbObjectClass
 				: (ejbObjectClass = classForName("javax.ejb.EJBObject")));
 
-		boolean result = ((EJSWrapper) target).isIdentical(arg0);
+		boolean result = target.isIdentical(arg0);
 
 		OutputStream out = handler.createReply();
 		out.write_boolean(result);
@@ -533,7 +531,7 @@ public class _EJSRemoteStatelessGerencialSessionFacade_ece87dec_Tie extends Obje
 	private OutputStream remove(InputStream in, ResponseHandler handler)
 			throws Throwable {
 		try {
-			((EJSWrapper) target).remove();
+			target.remove();
 
 		} catch (RemoveException ex) {
 			// Same id-then-value layout as IntegrationException, here for RemoveException.

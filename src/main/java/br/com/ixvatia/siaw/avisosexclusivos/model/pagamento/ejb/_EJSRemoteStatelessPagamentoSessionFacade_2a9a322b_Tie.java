@@ -4,7 +4,6 @@ import br.com.ixvatia.bsad.exception.BusinessException;
 import br.com.ixvatia.bsad.exception.IntegrationException;
 import br.com.ixvatia.siaw.avisosexclusivos.model.vo.PagamentoVo;
 
-import com.ibm.ejs.container.EJSWrapper;
 
 import java.util.List;
 
@@ -87,9 +86,7 @@ public class _EJSRemoteStatelessPagamentoSessionFacade_2a9a322b_Tie extends Obje
 
 	private OutputStream _get_EJBHome(InputStream in, ResponseHandler rh)
 			throws Throwable {
-		// The EJBObject operations go through the EJSWrapper base type rather than the facade
-		// interface. The target must therefore also be an EJSWrapper, or this cast fails.
-		EJBHome result = ((EJSWrapper) target).getEJBHome();
+		EJBHome result = target.getEJBHome();
 		OutputStream out = rh.createReply();
 		Util.writeRemoteObject(out, result);
 		return out;
@@ -97,7 +94,7 @@ public class _EJSRemoteStatelessPagamentoSessionFacade_2a9a322b_Tie extends Obje
 
 	private OutputStream _get_handle(InputStream in, ResponseHandler rh)
 			throws Throwable {
-		Handle result = ((EJSWrapper) target).getHandle();
+		Handle result = target.getHandle();
 		OutputStream out = rh.createReply();
 		// A Handle is written as an abstract object, so the stream itself records whether it
 		// travels as a remote reference or as a value.
@@ -107,7 +104,7 @@ public class _EJSRemoteStatelessPagamentoSessionFacade_2a9a322b_Tie extends Obje
 
 	private OutputStream _get_primaryKey(InputStream in, ResponseHandler rh)
 			throws Throwable {
-		Object result = ((EJSWrapper) target).getPrimaryKey();
+		Object result = target.getPrimaryKey();
 		OutputStream out = rh.createReply();
 		// The primary key has no fixed type, so it is written as a CORBA any carrying its own type
 		// code.
@@ -428,7 +425,7 @@ public class _EJSRemoteStatelessPagamentoSessionFacade_2a9a322b_Tie extends Obje
 						: (ejbObjectClass = classForName("javax.ejb.EJBObject")));
 		// isIdentical declares no application exception, so any failure goes straight to _invoke's
 		// catch-all.
-		boolean result = ((EJSWrapper) target).isIdentical(_local_arg0);
+		boolean result = target.isIdentical(_local_arg0);
 		OutputStream out = rh.createReply();
 		out.write_boolean(result);
 		return out;
@@ -702,7 +699,7 @@ public class _EJSRemoteStatelessPagamentoSessionFacade_2a9a322b_Tie extends Obje
 	private OutputStream remove(InputStream in, ResponseHandler rh) throws Throwable {
 
 		try {
-			((EJSWrapper) target).remove();
+			target.remove();
 		} catch (RemoveException ex) {
 			// RemoveException is the only remove failure sent as an exception reply. Anything else
 			// is handled by _invoke.

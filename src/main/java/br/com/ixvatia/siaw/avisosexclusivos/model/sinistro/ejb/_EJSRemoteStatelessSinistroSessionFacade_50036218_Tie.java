@@ -3,7 +3,6 @@ package br.com.ixvatia.siaw.avisosexclusivos.model.sinistro.ejb;
 import br.com.ixvatia.bsad.exception.BusinessException;
 import br.com.ixvatia.bsad.exception.IntegrationException;
 
-import com.ibm.ejs.container.EJSWrapper;
 
 import java.io.Serializable;
 import java.rmi.Remote;
@@ -56,7 +55,7 @@ public class _EJSRemoteStatelessSinistroSessionFacade_50036218_Tie extends Objec
      * stub rather than a copy. Exceptions are not mapped here and go to _invoke.
      */
     private OutputStream _get_EJBHome(InputStream in, ResponseHandler rh) throws Throwable {
-        javax.ejb.EJBHome result = ((EJSWrapper)target).getEJBHome();
+        javax.ejb.EJBHome result = target.getEJBHome();
         OutputStream out = rh.createReply();
         Util.writeRemoteObject(out, result);
         
@@ -68,7 +67,7 @@ public class _EJSRemoteStatelessSinistroSessionFacade_50036218_Tie extends Objec
      * object reference or a value.
      */
     private OutputStream _get_handle(InputStream in, ResponseHandler rh) throws Throwable {
-        javax.ejb.Handle result = ((EJSWrapper)target).getHandle();
+        javax.ejb.Handle result = target.getHandle();
         OutputStream out = rh.createReply();
         Util.writeAbstractObject(out, result);
         
@@ -80,7 +79,7 @@ public class _EJSRemoteStatelessSinistroSessionFacade_50036218_Tie extends Objec
      * the wrapper go to _invoke.
      */
     private OutputStream _get_primaryKey(InputStream in, ResponseHandler rh) throws Throwable {
-        Object result = ((EJSWrapper)target).getPrimaryKey();
+        Object result = target.getPrimaryKey();
         OutputStream out = rh.createReply();
         Util.writeAny(out, result);
         
@@ -466,7 +465,7 @@ public class _EJSRemoteStatelessSinistroSessionFacade_50036218_Tie extends Objec
      */
     private OutputStream isIdentical(InputStream in, ResponseHandler rh) throws Throwable {
         javax.ejb.EJBObject obj = (javax.ejb.EJBObject)in.read_Object(ejbObjectClass != null ? ejbObjectClass : (ejbObjectClass = _EJSRemoteStatelessSinistroSessionFacade_50036218_Tie.loadClass("javax.ejb.EJBObject")));
-        boolean result = ((EJSWrapper)target).isIdentical(obj);
+        boolean result = target.isIdentical(obj);
         OutputStream out = rh.createReply();
         out.write_boolean(result);
         
@@ -1047,7 +1046,7 @@ public class _EJSRemoteStatelessSinistroSessionFacade_50036218_Tie extends Objec
      */
     private OutputStream remove(InputStream in, ResponseHandler rh) throws Throwable {
         try {
-            ((EJSWrapper)target).remove();
+            target.remove();
         } catch (javax.ejb.RemoveException ex) {
             String repoID = "IDL:javax/ejb/RemoveEx:1.0";
             org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)rh.createExceptionReply();
