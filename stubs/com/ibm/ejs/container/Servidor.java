@@ -115,7 +115,7 @@ public final class Servidor {
 		for (int i = 0; i < nome.length - 1; i++) {
 			NameComponent[] parte = { nome[i] };
 			try {
-				contexto = (NamingContext) org.omg.CosNaming.NamingContextHelper.narrow(contexto.resolve(parte));
+				contexto = org.omg.CosNaming.NamingContextHelper.narrow(contexto.resolve(parte));
 			} catch (NotFound e) {
 				contexto = contexto.bind_new_context(parte);
 			}

@@ -580,7 +580,7 @@ public class _SinistroSessionFacade_Stub extends Stub implements SinistroSession
 				try {
 					Object _result;
 					_result = ((EJBObject) _so.servant).getPrimaryKey();
-					return (java.lang.Object) Util
+					return Util
 							.copyObject(_result, _orb());
 				} catch (Throwable _ex) {
 					throw Util.wrapException((java.lang.Throwable) Util

@@ -18,7 +18,6 @@ import javax.rmi.CORBA.Util;
 import org.omg.CORBA.SystemException;
 import org.omg.CORBA.portable.ApplicationException;
 import org.omg.CORBA.portable.InputStream;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.CORBA.portable.RemarshalException;
 import org.omg.CORBA.portable.ServantObject;
 import org.omg.CORBA_2_3.portable.OutputStream;
@@ -99,7 +98,7 @@ public class _GerencialSessionFacade_Stub extends Stub implements
 				InputStream in = null;
 				try {
 					try {
-						in = (InputStream) _invoke(_request(
+						in = _invoke(_request(
 								"_get_EJBHome", true));
 						// EJBHome travels as an object reference, hence read_Object rather than
 						// read_value.

@@ -32,7 +32,7 @@ public class EJSLocalStatelessSinistroSessionFacadeHome_50036218 extends EJSLoca
         	
 			EJSStatelessSinistroSessionFacadeHomeBean_50036218 hb = 
 				(EJSStatelessSinistroSessionFacadeHomeBean_50036218) container.preInvoke(this,0,s, args);
-   			result = (SinistroSessionFacadeLocal) hb.create_Local();
+   			result = hb.create_Local();
         	
 			} catch  (CreateException exc) {
 				s.setCheckedException(exc);

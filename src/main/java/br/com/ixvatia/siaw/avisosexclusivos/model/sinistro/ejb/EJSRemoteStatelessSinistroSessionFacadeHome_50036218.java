@@ -40,7 +40,7 @@ public class EJSRemoteStatelessSinistroSessionFacadeHome_50036218 extends EJSWra
 			}	
 					EJSStatelessSinistroSessionFacadeHomeBean_50036218 hb = 
 						(EJSStatelessSinistroSessionFacadeHomeBean_50036218) container.preInvoke(this,0,s, args);
-					result = (SinistroSessionFacade) hb.create();
+					result = hb.create();
         		} catch (CreateException exc) {
 				s.setCheckedException(exc);
 				throw exc;
@@ -78,7 +78,7 @@ public class EJSRemoteStatelessSinistroSessionFacadeHome_50036218 extends EJSWra
 			}	
 					EJSStatelessSinistroSessionFacadeHomeBean_50036218 hb =
 						(EJSStatelessSinistroSessionFacadeHomeBean_50036218) container.preInvoke(this,1,s, args);
-					result = (EJBMetaData) hb.getEJBMetaData();
+					result = hb.getEJBMetaData();
         		} catch (RemoteException exc) {
 				s.setUncheckedException(exc);
 			} catch (Throwable exc) {
@@ -109,7 +109,7 @@ public class EJSRemoteStatelessSinistroSessionFacadeHome_50036218 extends EJSWra
 			}	
 					EJSStatelessSinistroSessionFacadeHomeBean_50036218 hb =
 						(EJSStatelessSinistroSessionFacadeHomeBean_50036218) container.preInvoke(this,2,s, args);
-					result = (HomeHandle) hb.getHomeHandle();
+					result = hb.getHomeHandle();
         		} catch (RemoteException exc) {
 				s.setUncheckedException(exc);
 			} catch (Throwable exc) {

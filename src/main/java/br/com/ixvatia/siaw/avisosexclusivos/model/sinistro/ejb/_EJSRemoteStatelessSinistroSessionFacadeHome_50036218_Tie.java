@@ -57,7 +57,7 @@ public class _EJSRemoteStatelessSinistroSessionFacadeHome_50036218_Tie extends O
 
 		HomeHandle $result = target.getHomeHandle();
 
-		OutputStream out = (OutputStream) reply.createReply();
+		OutputStream out = reply.createReply();
 		// The handle is written as an abstract object, so it goes out as either an object
 		// reference or a value, whichever it is at run time.
 		Util.writeAbstractObject(out, $result);
@@ -155,7 +155,7 @@ public class _EJSRemoteStatelessSinistroSessionFacadeHome_50036218_Tie extends O
 			return (OutputStream) out;
 		}
 
-		OutputStream out = (OutputStream) reply.createReply();
+		OutputStream out = reply.createReply();
 		// The new session bean goes back as a remote reference, not as a value.
 		Util.writeRemoteObject(out, $result);
 		return out;
@@ -205,7 +205,7 @@ public class _EJSRemoteStatelessSinistroSessionFacadeHome_50036218_Tie extends O
 		}
 
 		// remove returns void, so a successful reply has an empty body.
-		OutputStream out = (OutputStream) reply.createReply();
+		OutputStream out = reply.createReply();
 		return out;
 	}
 
@@ -229,7 +229,7 @@ public class _EJSRemoteStatelessSinistroSessionFacadeHome_50036218_Tie extends O
 			return (OutputStream) out;
 		}
 
-		OutputStream out = (OutputStream) reply.createReply();
+		OutputStream out = reply.createReply();
 		return out;
 	}
 

@@ -289,14 +289,14 @@ public class _EJSRemoteStatelessSinistroSessionFacade_50036218_Tie extends Objec
             // The order is fixed: the id string first, then the exception as a value. A reader
             // that takes the value first would misread the reply.
             out.write_string(repoID);
-            out.write_value((IntegrationException)ex1, integrationExceptionClass != null ? integrationExceptionClass : (integrationExceptionClass = _EJSRemoteStatelessSinistroSessionFacade_50036218_Tie.loadClass("br.com.ixvatia.bsad.exception.IntegrationException")));
+            out.write_value(ex1, integrationExceptionClass != null ? integrationExceptionClass : (integrationExceptionClass = _EJSRemoteStatelessSinistroSessionFacade_50036218_Tie.loadClass("br.com.ixvatia.bsad.exception.IntegrationException")));
             return out;
         } catch (br.com.ixvatia.bsad.exception.BusinessException ex1) {
             String repoID = "IDL:br/com/ixvatia/bsad/_exception/BusinessEx:1.0";
             org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)rh.createExceptionReply();
             
             out.write_string(repoID);
-            out.write_value((BusinessException)ex1, businessExceptionClass != null ? businessExceptionClass : (businessExceptionClass = _EJSRemoteStatelessSinistroSessionFacade_50036218_Tie.loadClass("br.com.ixvatia.bsad.exception.BusinessException")));
+            out.write_value(ex1, businessExceptionClass != null ? businessExceptionClass : (businessExceptionClass = _EJSRemoteStatelessSinistroSessionFacade_50036218_Tie.loadClass("br.com.ixvatia.bsad.exception.BusinessException")));
             return out;
         }
         
@@ -323,14 +323,14 @@ public class _EJSRemoteStatelessSinistroSessionFacade_50036218_Tie extends Objec
             org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)rh.createExceptionReply();
             
             out.write_string(repoID);
-            out.write_value((IntegrationException)ex1, integrationExceptionClass != null ? integrationExceptionClass : (integrationExceptionClass = _EJSRemoteStatelessSinistroSessionFacade_50036218_Tie.loadClass("br.com.ixvatia.bsad.exception.IntegrationException")));
+            out.write_value(ex1, integrationExceptionClass != null ? integrationExceptionClass : (integrationExceptionClass = _EJSRemoteStatelessSinistroSessionFacade_50036218_Tie.loadClass("br.com.ixvatia.bsad.exception.IntegrationException")));
             return out;
         } catch (br.com.ixvatia.bsad.exception.BusinessException ex1) {
             String repoID = "IDL:br/com/ixvatia/bsad/_exception/BusinessEx:1.0";
             org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)rh.createExceptionReply();
             
             out.write_string(repoID);
-            out.write_value((BusinessException)ex1, businessExceptionClass != null ? businessExceptionClass : (businessExceptionClass = _EJSRemoteStatelessSinistroSessionFacade_50036218_Tie.loadClass("br.com.ixvatia.bsad.exception.BusinessException")));
+            out.write_value(ex1, businessExceptionClass != null ? businessExceptionClass : (businessExceptionClass = _EJSRemoteStatelessSinistroSessionFacade_50036218_Tie.loadClass("br.com.ixvatia.bsad.exception.BusinessException")));
             return out;
         }
         
@@ -353,14 +353,14 @@ public class _EJSRemoteStatelessSinistroSessionFacade_50036218_Tie extends Objec
             org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)rh.createExceptionReply();
             
             out.write_string(repoID);
-            out.write_value((IntegrationException)ex1, integrationExceptionClass != null ? integrationExceptionClass : (integrationExceptionClass = _EJSRemoteStatelessSinistroSessionFacade_50036218_Tie.loadClass("br.com.ixvatia.bsad.exception.IntegrationException")));
+            out.write_value(ex1, integrationExceptionClass != null ? integrationExceptionClass : (integrationExceptionClass = _EJSRemoteStatelessSinistroSessionFacade_50036218_Tie.loadClass("br.com.ixvatia.bsad.exception.IntegrationException")));
             return out;
         } catch (br.com.ixvatia.bsad.exception.BusinessException ex1) {
             String repoID = "IDL:br/com/ixvatia/bsad/_exception/BusinessEx:1.0";
             org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)rh.createExceptionReply();
             
             out.write_string(repoID);
-            out.write_value((BusinessException)ex1, businessExceptionClass != null ? businessExceptionClass : (businessExceptionClass = _EJSRemoteStatelessSinistroSessionFacade_50036218_Tie.loadClass("br.com.ixvatia.bsad.exception.BusinessException")));
+            out.write_value(ex1, businessExceptionClass != null ? businessExceptionClass : (businessExceptionClass = _EJSRemoteStatelessSinistroSessionFacade_50036218_Tie.loadClass("br.com.ixvatia.bsad.exception.BusinessException")));
             return out;
         }
         
@@ -397,7 +397,7 @@ public class _EJSRemoteStatelessSinistroSessionFacade_50036218_Tie extends Objec
             org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)rh.createExceptionReply();
             
             out.write_string(repoID);
-            out.write_value((IntegrationException)ex1, integrationExceptionClass != null ? integrationExceptionClass : (integrationExceptionClass = _EJSRemoteStatelessSinistroSessionFacade_50036218_Tie.loadClass("br.com.ixvatia.bsad.exception.IntegrationException")));
+            out.write_value(ex1, integrationExceptionClass != null ? integrationExceptionClass : (integrationExceptionClass = _EJSRemoteStatelessSinistroSessionFacade_50036218_Tie.loadClass("br.com.ixvatia.bsad.exception.IntegrationException")));
             return out;
         }
         
@@ -441,14 +441,14 @@ public class _EJSRemoteStatelessSinistroSessionFacade_50036218_Tie extends Objec
             org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)rh.createExceptionReply();
             
             out.write_string(repoID);
-            out.write_value((IntegrationException)ex1, integrationExceptionClass != null ? integrationExceptionClass : (integrationExceptionClass = _EJSRemoteStatelessSinistroSessionFacade_50036218_Tie.loadClass("br.com.ixvatia.bsad.exception.IntegrationException")));
+            out.write_value(ex1, integrationExceptionClass != null ? integrationExceptionClass : (integrationExceptionClass = _EJSRemoteStatelessSinistroSessionFacade_50036218_Tie.loadClass("br.com.ixvatia.bsad.exception.IntegrationException")));
             return out;
         } catch (br.com.ixvatia.bsad.exception.BusinessException ex1) {
             String repoID = "IDL:br/com/ixvatia/bsad/_exception/BusinessEx:1.0";
             org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)rh.createExceptionReply();
             
             out.write_string(repoID);
-            out.write_value((BusinessException)ex1, businessExceptionClass != null ? businessExceptionClass : (businessExceptionClass = _EJSRemoteStatelessSinistroSessionFacade_50036218_Tie.loadClass("br.com.ixvatia.bsad.exception.BusinessException")));
+            out.write_value(ex1, businessExceptionClass != null ? businessExceptionClass : (businessExceptionClass = _EJSRemoteStatelessSinistroSessionFacade_50036218_Tie.loadClass("br.com.ixvatia.bsad.exception.BusinessException")));
             return out;
         }
         
@@ -488,14 +488,14 @@ public class _EJSRemoteStatelessSinistroSessionFacade_50036218_Tie extends Objec
             org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)rh.createExceptionReply();
             
             out.write_string(repoID);
-            out.write_value((IntegrationException)ex1, integrationExceptionClass != null ? integrationExceptionClass : (integrationExceptionClass = _EJSRemoteStatelessSinistroSessionFacade_50036218_Tie.loadClass("br.com.ixvatia.bsad.exception.IntegrationException")));
+            out.write_value(ex1, integrationExceptionClass != null ? integrationExceptionClass : (integrationExceptionClass = _EJSRemoteStatelessSinistroSessionFacade_50036218_Tie.loadClass("br.com.ixvatia.bsad.exception.IntegrationException")));
             return out;
         } catch (br.com.ixvatia.bsad.exception.BusinessException ex1) {
             String repoID = "IDL:br/com/ixvatia/bsad/_exception/BusinessEx:1.0";
             org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)rh.createExceptionReply();
             
             out.write_string(repoID);
-            out.write_value((BusinessException)ex1, businessExceptionClass != null ? businessExceptionClass : (businessExceptionClass = _EJSRemoteStatelessSinistroSessionFacade_50036218_Tie.loadClass("br.com.ixvatia.bsad.exception.BusinessException")));
+            out.write_value(ex1, businessExceptionClass != null ? businessExceptionClass : (businessExceptionClass = _EJSRemoteStatelessSinistroSessionFacade_50036218_Tie.loadClass("br.com.ixvatia.bsad.exception.BusinessException")));
             return out;
         }
         
@@ -520,14 +520,14 @@ public class _EJSRemoteStatelessSinistroSessionFacade_50036218_Tie extends Objec
             org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)rh.createExceptionReply();
             
             out.write_string(repoID);
-            out.write_value((IntegrationException)ex1, integrationExceptionClass != null ? integrationExceptionClass : (integrationExceptionClass = _EJSRemoteStatelessSinistroSessionFacade_50036218_Tie.loadClass("br.com.ixvatia.bsad.exception.IntegrationException")));
+            out.write_value(ex1, integrationExceptionClass != null ? integrationExceptionClass : (integrationExceptionClass = _EJSRemoteStatelessSinistroSessionFacade_50036218_Tie.loadClass("br.com.ixvatia.bsad.exception.IntegrationException")));
             return out;
         } catch (br.com.ixvatia.bsad.exception.BusinessException ex1) {
             String repoID = "IDL:br/com/ixvatia/bsad/_exception/BusinessEx:1.0";
             org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)rh.createExceptionReply();
             
             out.write_string(repoID);
-            out.write_value((BusinessException)ex1, businessExceptionClass != null ? businessExceptionClass : (businessExceptionClass = _EJSRemoteStatelessSinistroSessionFacade_50036218_Tie.loadClass("br.com.ixvatia.bsad.exception.BusinessException")));
+            out.write_value(ex1, businessExceptionClass != null ? businessExceptionClass : (businessExceptionClass = _EJSRemoteStatelessSinistroSessionFacade_50036218_Tie.loadClass("br.com.ixvatia.bsad.exception.BusinessException")));
             return out;
         }
         
@@ -551,14 +551,14 @@ public class _EJSRemoteStatelessSinistroSessionFacade_50036218_Tie extends Objec
             org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)rh.createExceptionReply();
             
             out.write_string(repoID);
-            out.write_value((IntegrationException)ex1, integrationExceptionClass != null ? integrationExceptionClass : (integrationExceptionClass = _EJSRemoteStatelessSinistroSessionFacade_50036218_Tie.loadClass("br.com.ixvatia.bsad.exception.IntegrationException")));
+            out.write_value(ex1, integrationExceptionClass != null ? integrationExceptionClass : (integrationExceptionClass = _EJSRemoteStatelessSinistroSessionFacade_50036218_Tie.loadClass("br.com.ixvatia.bsad.exception.IntegrationException")));
             return out;
         } catch (br.com.ixvatia.bsad.exception.BusinessException ex1) {
             String repoID = "IDL:br/com/ixvatia/bsad/_exception/BusinessEx:1.0";
             org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)rh.createExceptionReply();
             
             out.write_string(repoID);
-            out.write_value((BusinessException)ex1, businessExceptionClass != null ? businessExceptionClass : (businessExceptionClass = _EJSRemoteStatelessSinistroSessionFacade_50036218_Tie.loadClass("br.com.ixvatia.bsad.exception.BusinessException")));
+            out.write_value(ex1, businessExceptionClass != null ? businessExceptionClass : (businessExceptionClass = _EJSRemoteStatelessSinistroSessionFacade_50036218_Tie.loadClass("br.com.ixvatia.bsad.exception.BusinessException")));
             return out;
         }
         
@@ -582,14 +582,14 @@ public class _EJSRemoteStatelessSinistroSessionFacade_50036218_Tie extends Objec
             org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)rh.createExceptionReply();
             
             out.write_string(repoID);
-            out.write_value((IntegrationException)ex1, integrationExceptionClass != null ? integrationExceptionClass : (integrationExceptionClass = _EJSRemoteStatelessSinistroSessionFacade_50036218_Tie.loadClass("br.com.ixvatia.bsad.exception.IntegrationException")));
+            out.write_value(ex1, integrationExceptionClass != null ? integrationExceptionClass : (integrationExceptionClass = _EJSRemoteStatelessSinistroSessionFacade_50036218_Tie.loadClass("br.com.ixvatia.bsad.exception.IntegrationException")));
             return out;
         } catch (br.com.ixvatia.bsad.exception.BusinessException ex1) {
             String repoID = "IDL:br/com/ixvatia/bsad/_exception/BusinessEx:1.0";
             org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)rh.createExceptionReply();
             
             out.write_string(repoID);
-            out.write_value((BusinessException)ex1, businessExceptionClass != null ? businessExceptionClass : (businessExceptionClass = _EJSRemoteStatelessSinistroSessionFacade_50036218_Tie.loadClass("br.com.ixvatia.bsad.exception.BusinessException")));
+            out.write_value(ex1, businessExceptionClass != null ? businessExceptionClass : (businessExceptionClass = _EJSRemoteStatelessSinistroSessionFacade_50036218_Tie.loadClass("br.com.ixvatia.bsad.exception.BusinessException")));
             return out;
         }
         
@@ -614,14 +614,14 @@ public class _EJSRemoteStatelessSinistroSessionFacade_50036218_Tie extends Objec
             org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)rh.createExceptionReply();
             
             out.write_string(repoID);
-            out.write_value((IntegrationException)ex1, integrationExceptionClass != null ? integrationExceptionClass : (integrationExceptionClass = _EJSRemoteStatelessSinistroSessionFacade_50036218_Tie.loadClass("br.com.ixvatia.bsad.exception.IntegrationException")));
+            out.write_value(ex1, integrationExceptionClass != null ? integrationExceptionClass : (integrationExceptionClass = _EJSRemoteStatelessSinistroSessionFacade_50036218_Tie.loadClass("br.com.ixvatia.bsad.exception.IntegrationException")));
             return out;
         } catch (br.com.ixvatia.bsad.exception.BusinessException ex1) {
             String repoID = "IDL:br/com/ixvatia/bsad/_exception/BusinessEx:1.0";
             org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)rh.createExceptionReply();
             
             out.write_string(repoID);
-            out.write_value((BusinessException)ex1, businessExceptionClass != null ? businessExceptionClass : (businessExceptionClass = _EJSRemoteStatelessSinistroSessionFacade_50036218_Tie.loadClass("br.com.ixvatia.bsad.exception.BusinessException")));
+            out.write_value(ex1, businessExceptionClass != null ? businessExceptionClass : (businessExceptionClass = _EJSRemoteStatelessSinistroSessionFacade_50036218_Tie.loadClass("br.com.ixvatia.bsad.exception.BusinessException")));
             return out;
         }
         
@@ -646,14 +646,14 @@ public class _EJSRemoteStatelessSinistroSessionFacade_50036218_Tie extends Objec
             org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)rh.createExceptionReply();
             
             out.write_string(repoID);
-            out.write_value((IntegrationException)ex1, integrationExceptionClass != null ? integrationExceptionClass : (integrationExceptionClass = _EJSRemoteStatelessSinistroSessionFacade_50036218_Tie.loadClass("br.com.ixvatia.bsad.exception.IntegrationException")));
+            out.write_value(ex1, integrationExceptionClass != null ? integrationExceptionClass : (integrationExceptionClass = _EJSRemoteStatelessSinistroSessionFacade_50036218_Tie.loadClass("br.com.ixvatia.bsad.exception.IntegrationException")));
             return out;
         } catch (br.com.ixvatia.bsad.exception.BusinessException ex1) {
             String repoID = "IDL:br/com/ixvatia/bsad/_exception/BusinessEx:1.0";
             org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)rh.createExceptionReply();
             
             out.write_string(repoID);
-            out.write_value((BusinessException)ex1, businessExceptionClass != null ? businessExceptionClass : (businessExceptionClass = _EJSRemoteStatelessSinistroSessionFacade_50036218_Tie.loadClass("br.com.ixvatia.bsad.exception.BusinessException")));
+            out.write_value(ex1, businessExceptionClass != null ? businessExceptionClass : (businessExceptionClass = _EJSRemoteStatelessSinistroSessionFacade_50036218_Tie.loadClass("br.com.ixvatia.bsad.exception.BusinessException")));
             return out;
         }
         
@@ -678,14 +678,14 @@ public class _EJSRemoteStatelessSinistroSessionFacade_50036218_Tie extends Objec
             org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)rh.createExceptionReply();
             
             out.write_string(repoID);
-            out.write_value((IntegrationException)ex1, integrationExceptionClass != null ? integrationExceptionClass : (integrationExceptionClass = _EJSRemoteStatelessSinistroSessionFacade_50036218_Tie.loadClass("br.com.ixvatia.bsad.exception.IntegrationException")));
+            out.write_value(ex1, integrationExceptionClass != null ? integrationExceptionClass : (integrationExceptionClass = _EJSRemoteStatelessSinistroSessionFacade_50036218_Tie.loadClass("br.com.ixvatia.bsad.exception.IntegrationException")));
             return out;
         } catch (br.com.ixvatia.bsad.exception.BusinessException ex1) {
             String repoID = "IDL:br/com/ixvatia/bsad/_exception/BusinessEx:1.0";
             org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)rh.createExceptionReply();
             
             out.write_string(repoID);
-            out.write_value((BusinessException)ex1, businessExceptionClass != null ? businessExceptionClass : (businessExceptionClass = _EJSRemoteStatelessSinistroSessionFacade_50036218_Tie.loadClass("br.com.ixvatia.bsad.exception.BusinessException")));
+            out.write_value(ex1, businessExceptionClass != null ? businessExceptionClass : (businessExceptionClass = _EJSRemoteStatelessSinistroSessionFacade_50036218_Tie.loadClass("br.com.ixvatia.bsad.exception.BusinessException")));
             return out;
         }
         
@@ -710,14 +710,14 @@ public class _EJSRemoteStatelessSinistroSessionFacade_50036218_Tie extends Objec
             org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)rh.createExceptionReply();
             
             out.write_string(repoID);
-            out.write_value((IntegrationException)ex1, integrationExceptionClass != null ? integrationExceptionClass : (integrationExceptionClass = _EJSRemoteStatelessSinistroSessionFacade_50036218_Tie.loadClass("br.com.ixvatia.bsad.exception.IntegrationException")));
+            out.write_value(ex1, integrationExceptionClass != null ? integrationExceptionClass : (integrationExceptionClass = _EJSRemoteStatelessSinistroSessionFacade_50036218_Tie.loadClass("br.com.ixvatia.bsad.exception.IntegrationException")));
             return out;
         } catch (br.com.ixvatia.bsad.exception.BusinessException ex1) {
             String repoID = "IDL:br/com/ixvatia/bsad/_exception/BusinessEx:1.0";
             org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)rh.createExceptionReply();
             
             out.write_string(repoID);
-            out.write_value((BusinessException)ex1, businessExceptionClass != null ? businessExceptionClass : (businessExceptionClass = _EJSRemoteStatelessSinistroSessionFacade_50036218_Tie.loadClass("br.com.ixvatia.bsad.exception.BusinessException")));
+            out.write_value(ex1, businessExceptionClass != null ? businessExceptionClass : (businessExceptionClass = _EJSRemoteStatelessSinistroSessionFacade_50036218_Tie.loadClass("br.com.ixvatia.bsad.exception.BusinessException")));
             return out;
         }
         
@@ -747,14 +747,14 @@ public class _EJSRemoteStatelessSinistroSessionFacade_50036218_Tie extends Objec
             org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)rh.createExceptionReply();
             
             out.write_string(repoID);
-            out.write_value((IntegrationException)ex1, integrationExceptionClass != null ? integrationExceptionClass : (integrationExceptionClass = _EJSRemoteStatelessSinistroSessionFacade_50036218_Tie.loadClass("br.com.ixvatia.bsad.exception.IntegrationException")));
+            out.write_value(ex1, integrationExceptionClass != null ? integrationExceptionClass : (integrationExceptionClass = _EJSRemoteStatelessSinistroSessionFacade_50036218_Tie.loadClass("br.com.ixvatia.bsad.exception.IntegrationException")));
             return out;
         } catch (br.com.ixvatia.bsad.exception.BusinessException ex1) {
             String repoID = "IDL:br/com/ixvatia/bsad/_exception/BusinessEx:1.0";
             org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)rh.createExceptionReply();
             
             out.write_string(repoID);
-            out.write_value((BusinessException)ex1, businessExceptionClass != null ? businessExceptionClass : (businessExceptionClass = _EJSRemoteStatelessSinistroSessionFacade_50036218_Tie.loadClass("br.com.ixvatia.bsad.exception.BusinessException")));
+            out.write_value(ex1, businessExceptionClass != null ? businessExceptionClass : (businessExceptionClass = _EJSRemoteStatelessSinistroSessionFacade_50036218_Tie.loadClass("br.com.ixvatia.bsad.exception.BusinessException")));
             return out;
         }
         
@@ -779,14 +779,14 @@ public class _EJSRemoteStatelessSinistroSessionFacade_50036218_Tie extends Objec
             org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)rh.createExceptionReply();
             
             out.write_string(repoID);
-            out.write_value((IntegrationException)ex1, integrationExceptionClass != null ? integrationExceptionClass : (integrationExceptionClass = _EJSRemoteStatelessSinistroSessionFacade_50036218_Tie.loadClass("br.com.ixvatia.bsad.exception.IntegrationException")));
+            out.write_value(ex1, integrationExceptionClass != null ? integrationExceptionClass : (integrationExceptionClass = _EJSRemoteStatelessSinistroSessionFacade_50036218_Tie.loadClass("br.com.ixvatia.bsad.exception.IntegrationException")));
             return out;
         } catch (br.com.ixvatia.bsad.exception.BusinessException ex1) {
             String repoID = "IDL:br/com/ixvatia/bsad/_exception/BusinessEx:1.0";
             org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)rh.createExceptionReply();
             
             out.write_string(repoID);
-            out.write_value((BusinessException)ex1, businessExceptionClass != null ? businessExceptionClass : (businessExceptionClass = _EJSRemoteStatelessSinistroSessionFacade_50036218_Tie.loadClass("br.com.ixvatia.bsad.exception.BusinessException")));
+            out.write_value(ex1, businessExceptionClass != null ? businessExceptionClass : (businessExceptionClass = _EJSRemoteStatelessSinistroSessionFacade_50036218_Tie.loadClass("br.com.ixvatia.bsad.exception.BusinessException")));
             return out;
         }
         
@@ -813,14 +813,14 @@ public class _EJSRemoteStatelessSinistroSessionFacade_50036218_Tie extends Objec
             org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)rh.createExceptionReply();
             
             out.write_string(repoID);
-            out.write_value((IntegrationException)ex1, integrationExceptionClass != null ? integrationExceptionClass : (integrationExceptionClass = _EJSRemoteStatelessSinistroSessionFacade_50036218_Tie.loadClass("br.com.ixvatia.bsad.exception.IntegrationException")));
+            out.write_value(ex1, integrationExceptionClass != null ? integrationExceptionClass : (integrationExceptionClass = _EJSRemoteStatelessSinistroSessionFacade_50036218_Tie.loadClass("br.com.ixvatia.bsad.exception.IntegrationException")));
             return out;
         } catch (br.com.ixvatia.bsad.exception.BusinessException ex1) {
             String repoID = "IDL:br/com/ixvatia/bsad/_exception/BusinessEx:1.0";
             org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)rh.createExceptionReply();
             
             out.write_string(repoID);
-            out.write_value((BusinessException)ex1, businessExceptionClass != null ? businessExceptionClass : (businessExceptionClass = _EJSRemoteStatelessSinistroSessionFacade_50036218_Tie.loadClass("br.com.ixvatia.bsad.exception.BusinessException")));
+            out.write_value(ex1, businessExceptionClass != null ? businessExceptionClass : (businessExceptionClass = _EJSRemoteStatelessSinistroSessionFacade_50036218_Tie.loadClass("br.com.ixvatia.bsad.exception.BusinessException")));
             return out;
         }
         
@@ -845,14 +845,14 @@ public class _EJSRemoteStatelessSinistroSessionFacade_50036218_Tie extends Objec
             org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)rh.createExceptionReply();
             
             out.write_string(repoID);
-            out.write_value((IntegrationException)ex1, integrationExceptionClass != null ? integrationExceptionClass : (integrationExceptionClass = _EJSRemoteStatelessSinistroSessionFacade_50036218_Tie.loadClass("br.com.ixvatia.bsad.exception.IntegrationException")));
+            out.write_value(ex1, integrationExceptionClass != null ? integrationExceptionClass : (integrationExceptionClass = _EJSRemoteStatelessSinistroSessionFacade_50036218_Tie.loadClass("br.com.ixvatia.bsad.exception.IntegrationException")));
             return out;
         } catch (br.com.ixvatia.bsad.exception.BusinessException ex1) {
             String repoID = "IDL:br/com/ixvatia/bsad/_exception/BusinessEx:1.0";
             org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)rh.createExceptionReply();
             
             out.write_string(repoID);
-            out.write_value((BusinessException)ex1, businessExceptionClass != null ? businessExceptionClass : (businessExceptionClass = _EJSRemoteStatelessSinistroSessionFacade_50036218_Tie.loadClass("br.com.ixvatia.bsad.exception.BusinessException")));
+            out.write_value(ex1, businessExceptionClass != null ? businessExceptionClass : (businessExceptionClass = _EJSRemoteStatelessSinistroSessionFacade_50036218_Tie.loadClass("br.com.ixvatia.bsad.exception.BusinessException")));
             return out;
         }
         
@@ -877,14 +877,14 @@ public class _EJSRemoteStatelessSinistroSessionFacade_50036218_Tie extends Objec
             org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)rh.createExceptionReply();
             
             out.write_string(repoID);
-            out.write_value((IntegrationException)ex1, integrationExceptionClass != null ? integrationExceptionClass : (integrationExceptionClass = _EJSRemoteStatelessSinistroSessionFacade_50036218_Tie.loadClass("br.com.ixvatia.bsad.exception.IntegrationException")));
+            out.write_value(ex1, integrationExceptionClass != null ? integrationExceptionClass : (integrationExceptionClass = _EJSRemoteStatelessSinistroSessionFacade_50036218_Tie.loadClass("br.com.ixvatia.bsad.exception.IntegrationException")));
             return out;
         } catch (br.com.ixvatia.bsad.exception.BusinessException ex1) {
             String repoID = "IDL:br/com/ixvatia/bsad/_exception/BusinessEx:1.0";
             org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)rh.createExceptionReply();
             
             out.write_string(repoID);
-            out.write_value((BusinessException)ex1, businessExceptionClass != null ? businessExceptionClass : (businessExceptionClass = _EJSRemoteStatelessSinistroSessionFacade_50036218_Tie.loadClass("br.com.ixvatia.bsad.exception.BusinessException")));
+            out.write_value(ex1, businessExceptionClass != null ? businessExceptionClass : (businessExceptionClass = _EJSRemoteStatelessSinistroSessionFacade_50036218_Tie.loadClass("br.com.ixvatia.bsad.exception.BusinessException")));
             return out;
         }
         
@@ -908,14 +908,14 @@ public class _EJSRemoteStatelessSinistroSessionFacade_50036218_Tie extends Objec
             org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)rh.createExceptionReply();
             
             out.write_string(repoID);
-            out.write_value((IntegrationException)ex1, integrationExceptionClass != null ? integrationExceptionClass : (integrationExceptionClass = _EJSRemoteStatelessSinistroSessionFacade_50036218_Tie.loadClass("br.com.ixvatia.bsad.exception.IntegrationException")));
+            out.write_value(ex1, integrationExceptionClass != null ? integrationExceptionClass : (integrationExceptionClass = _EJSRemoteStatelessSinistroSessionFacade_50036218_Tie.loadClass("br.com.ixvatia.bsad.exception.IntegrationException")));
             return out;
         } catch (br.com.ixvatia.bsad.exception.BusinessException ex1) {
             String repoID = "IDL:br/com/ixvatia/bsad/_exception/BusinessEx:1.0";
             org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)rh.createExceptionReply();
             
             out.write_string(repoID);
-            out.write_value((BusinessException)ex1, businessExceptionClass != null ? businessExceptionClass : (businessExceptionClass = _EJSRemoteStatelessSinistroSessionFacade_50036218_Tie.loadClass("br.com.ixvatia.bsad.exception.BusinessException")));
+            out.write_value(ex1, businessExceptionClass != null ? businessExceptionClass : (businessExceptionClass = _EJSRemoteStatelessSinistroSessionFacade_50036218_Tie.loadClass("br.com.ixvatia.bsad.exception.BusinessException")));
             return out;
         }
         
@@ -940,14 +940,14 @@ public class _EJSRemoteStatelessSinistroSessionFacade_50036218_Tie extends Objec
             org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)rh.createExceptionReply();
             
             out.write_string(repoID);
-            out.write_value((IntegrationException)ex1, integrationExceptionClass != null ? integrationExceptionClass : (integrationExceptionClass = _EJSRemoteStatelessSinistroSessionFacade_50036218_Tie.loadClass("br.com.ixvatia.bsad.exception.IntegrationException")));
+            out.write_value(ex1, integrationExceptionClass != null ? integrationExceptionClass : (integrationExceptionClass = _EJSRemoteStatelessSinistroSessionFacade_50036218_Tie.loadClass("br.com.ixvatia.bsad.exception.IntegrationException")));
             return out;
         } catch (br.com.ixvatia.bsad.exception.BusinessException ex1) {
             String repoID = "IDL:br/com/ixvatia/bsad/_exception/BusinessEx:1.0";
             org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)rh.createExceptionReply();
             
             out.write_string(repoID);
-            out.write_value((BusinessException)ex1, businessExceptionClass != null ? businessExceptionClass : (businessExceptionClass = _EJSRemoteStatelessSinistroSessionFacade_50036218_Tie.loadClass("br.com.ixvatia.bsad.exception.BusinessException")));
+            out.write_value(ex1, businessExceptionClass != null ? businessExceptionClass : (businessExceptionClass = _EJSRemoteStatelessSinistroSessionFacade_50036218_Tie.loadClass("br.com.ixvatia.bsad.exception.BusinessException")));
             return out;
         }
         
@@ -973,14 +973,14 @@ public class _EJSRemoteStatelessSinistroSessionFacade_50036218_Tie extends Objec
             org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)rh.createExceptionReply();
             
             out.write_string(repoID);
-            out.write_value((IntegrationException)ex1, integrationExceptionClass != null ? integrationExceptionClass : (integrationExceptionClass = _EJSRemoteStatelessSinistroSessionFacade_50036218_Tie.loadClass("br.com.ixvatia.bsad.exception.IntegrationException")));
+            out.write_value(ex1, integrationExceptionClass != null ? integrationExceptionClass : (integrationExceptionClass = _EJSRemoteStatelessSinistroSessionFacade_50036218_Tie.loadClass("br.com.ixvatia.bsad.exception.IntegrationException")));
             return out;
         } catch (br.com.ixvatia.bsad.exception.BusinessException ex1) {
             String repoID = "IDL:br/com/ixvatia/bsad/_exception/BusinessEx:1.0";
             org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)rh.createExceptionReply();
             
             out.write_string(repoID);
-            out.write_value((BusinessException)ex1, businessExceptionClass != null ? businessExceptionClass : (businessExceptionClass = _EJSRemoteStatelessSinistroSessionFacade_50036218_Tie.loadClass("br.com.ixvatia.bsad.exception.BusinessException")));
+            out.write_value(ex1, businessExceptionClass != null ? businessExceptionClass : (businessExceptionClass = _EJSRemoteStatelessSinistroSessionFacade_50036218_Tie.loadClass("br.com.ixvatia.bsad.exception.BusinessException")));
             return out;
         }
         
@@ -1005,14 +1005,14 @@ public class _EJSRemoteStatelessSinistroSessionFacade_50036218_Tie extends Objec
             org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)rh.createExceptionReply();
             
             out.write_string(repoID);
-            out.write_value((IntegrationException)ex1, integrationExceptionClass != null ? integrationExceptionClass : (integrationExceptionClass = _EJSRemoteStatelessSinistroSessionFacade_50036218_Tie.loadClass("br.com.ixvatia.bsad.exception.IntegrationException")));
+            out.write_value(ex1, integrationExceptionClass != null ? integrationExceptionClass : (integrationExceptionClass = _EJSRemoteStatelessSinistroSessionFacade_50036218_Tie.loadClass("br.com.ixvatia.bsad.exception.IntegrationException")));
             return out;
         } catch (br.com.ixvatia.bsad.exception.BusinessException ex1) {
             String repoID = "IDL:br/com/ixvatia/bsad/_exception/BusinessEx:1.0";
             org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)rh.createExceptionReply();
             
             out.write_string(repoID);
-            out.write_value((BusinessException)ex1, businessExceptionClass != null ? businessExceptionClass : (businessExceptionClass = _EJSRemoteStatelessSinistroSessionFacade_50036218_Tie.loadClass("br.com.ixvatia.bsad.exception.BusinessException")));
+            out.write_value(ex1, businessExceptionClass != null ? businessExceptionClass : (businessExceptionClass = _EJSRemoteStatelessSinistroSessionFacade_50036218_Tie.loadClass("br.com.ixvatia.bsad.exception.BusinessException")));
             return out;
         }
         
@@ -1052,7 +1052,7 @@ public class _EJSRemoteStatelessSinistroSessionFacade_50036218_Tie extends Objec
             org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)rh.createExceptionReply();
             
             out.write_string(repoID);
-            out.write_value((RemoveException)ex, removeExceptionClass != null ? removeExceptionClass : (removeExceptionClass = _EJSRemoteStatelessSinistroSessionFacade_50036218_Tie.loadClass("javax.ejb.RemoveException")));
+            out.write_value(ex, removeExceptionClass != null ? removeExceptionClass : (removeExceptionClass = _EJSRemoteStatelessSinistroSessionFacade_50036218_Tie.loadClass("javax.ejb.RemoveException")));
             return out;
         }
         
@@ -1091,14 +1091,14 @@ public class _EJSRemoteStatelessSinistroSessionFacade_50036218_Tie extends Objec
             org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)rh.createExceptionReply();
             
             out.write_string(repoID);
-            out.write_value((IntegrationException)ex1, integrationExceptionClass != null ? integrationExceptionClass : (integrationExceptionClass = _EJSRemoteStatelessSinistroSessionFacade_50036218_Tie.loadClass("br.com.ixvatia.bsad.exception.IntegrationException")));
+            out.write_value(ex1, integrationExceptionClass != null ? integrationExceptionClass : (integrationExceptionClass = _EJSRemoteStatelessSinistroSessionFacade_50036218_Tie.loadClass("br.com.ixvatia.bsad.exception.IntegrationException")));
             return out;
         } catch (br.com.ixvatia.bsad.exception.BusinessException ex1) {
             String repoID = "IDL:br/com/ixvatia/bsad/_exception/BusinessEx:1.0";
             org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)rh.createExceptionReply();
             
             out.write_string(repoID);
-            out.write_value((BusinessException)ex1, businessExceptionClass != null ? businessExceptionClass : (businessExceptionClass = _EJSRemoteStatelessSinistroSessionFacade_50036218_Tie.loadClass("br.com.ixvatia.bsad.exception.BusinessException")));
+            out.write_value(ex1, businessExceptionClass != null ? businessExceptionClass : (businessExceptionClass = _EJSRemoteStatelessSinistroSessionFacade_50036218_Tie.loadClass("br.com.ixvatia.bsad.exception.BusinessException")));
             return out;
         }
         

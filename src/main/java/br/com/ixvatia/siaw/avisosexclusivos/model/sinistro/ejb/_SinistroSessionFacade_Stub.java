@@ -17,7 +17,6 @@ import javax.rmi.CORBA.Util;
 
 import org.omg.CORBA.SystemException;
 import org.omg.CORBA.portable.ApplicationException;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.CORBA.portable.RemarshalException;
 import org.omg.CORBA.portable.ServantObject;
 import org.omg.CORBA_2_3.portable.InputStream;
@@ -251,11 +250,11 @@ public class _SinistroSessionFacade_Stub extends Stub
                     InputStream _in = null;
                     try {
                         try {
-                            OutputStream _out = (OutputStream)((ObjectImpl) this)._request("consultarMotivoProcesso", true);
+                            OutputStream _out = (OutputStream)_request("consultarMotivoProcesso", true);
                             // The argument is written as a value, so a null processo is sent as a
                             // null value and not rejected here.
                             _out.write_value(processo, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-                            _in = (InputStream)((ObjectImpl) this)._invoke(_out);
+                            _in = (InputStream)_invoke(_out);
                             MotivoProcessoSiawVO _result = (MotivoProcessoSiawVO)_in.read_value(class$br$com$ixvatia$lexw$bslexweb$model$vo$integracao$siaw$MotivoProcessoSiawVO != null ? class$br$com$ixvatia$lexw$bslexweb$model$vo$integracao$siaw$MotivoProcessoSiawVO : (class$br$com$ixvatia$lexw$bslexweb$model$vo$integracao$siaw$MotivoProcessoSiawVO = class$("br.com.ixvatia.lexw.bslexweb.model.vo.integracao.siaw.MotivoProcessoSiawVO")));
                             return _result;
                         } catch (ApplicationException _ex) {
@@ -278,30 +277,30 @@ public class _SinistroSessionFacade_Stub extends Stub
                         // callers only see the declared types.
                         throw Util.mapSystemException(ex);
                     } finally {
-                        ((ObjectImpl) this)._releaseReply(_in);
+                        _releaseReply(_in);
                     }
                 }
 
                 // Returns null when the co-located servant cannot serve this call. The loop then
                 // goes back to the remote path.
-                ServantObject so = ((ObjectImpl) this)._servant_preinvoke("consultarMotivoProcesso", class$br$com$ixvatia$siaw$avisosexclusivos$model$sinistro$ejb$SinistroSessionFacade != null ? class$br$com$ixvatia$siaw$avisosexclusivos$model$sinistro$ejb$SinistroSessionFacade : (class$br$com$ixvatia$siaw$avisosexclusivos$model$sinistro$ejb$SinistroSessionFacade = class$("br.com.ixvatia.siaw.avisosexclusivos.model.sinistro.ejb.SinistroSessionFacade")));
+                ServantObject so = _servant_preinvoke("consultarMotivoProcesso", class$br$com$ixvatia$siaw$avisosexclusivos$model$sinistro$ejb$SinistroSessionFacade != null ? class$br$com$ixvatia$siaw$avisosexclusivos$model$sinistro$ejb$SinistroSessionFacade : (class$br$com$ixvatia$siaw$avisosexclusivos$model$sinistro$ejb$SinistroSessionFacade = class$("br.com.ixvatia.siaw.avisosexclusivos.model.sinistro.ejb.SinistroSessionFacade")));
 
                 if (so != null) {
                     try {
                         // The result is copied through the ORB so a local caller gets the same
                         // by-value copy a remote caller would. Changes on either side do not reach
                         // the other.
-                        return (MotivoProcessoSiawVO)Util.copyObject(((SinistroSessionFacade)so.servant).consultarMotivoProcesso(processo), ((ObjectImpl) this)._orb());
+                        return (MotivoProcessoSiawVO)Util.copyObject(((SinistroSessionFacade)so.servant).consultarMotivoProcesso(processo), _orb());
                     } catch (Throwable ex) {
                         // The thrown exception is copied as well. IntegrationException keeps its
                         // declared type, and everything else is wrapped.
-                        Throwable exCopy = (Throwable)Util.copyObject(ex, ((ObjectImpl) this)._orb());
+                        Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
                         if (exCopy instanceof IntegrationException) {
                             throw (IntegrationException)exCopy;
                         }
                         throw Util.wrapException(exCopy);
                     } finally {
-                        ((ObjectImpl) this)._servant_postinvoke(so);
+                        _servant_postinvoke(so);
                     }
                 }
             }
@@ -320,8 +319,8 @@ public class _SinistroSessionFacade_Stub extends Stub
                     org.omg.CORBA.portable.InputStream _in = null;
                     try {
                         try {
-                            org.omg.CORBA.portable.OutputStream _out = ((ObjectImpl) this)._request("_get_EJBHome", true);
-                            _in = ((ObjectImpl) this)._invoke(_out);
+                            org.omg.CORBA.portable.OutputStream _out = _request("_get_EJBHome", true);
+                            _in = _invoke(_out);
                             // The home is read as an object reference, not as a value.
                             EJBHome _result = (EJBHome)_in.read_Object(class$javax$ejb$EJBHome != null ? class$javax$ejb$EJBHome : (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")));
                             return _result;
@@ -337,21 +336,21 @@ public class _SinistroSessionFacade_Stub extends Stub
                     } catch (SystemException ex) {
                         throw Util.mapSystemException(ex);
                     } finally {
-                        ((ObjectImpl) this)._releaseReply(_in);
+                        _releaseReply(_in);
                     }
                 }
 
                 // Checked against EJBObject because getEJBHome, getHandle and getPrimaryKey belong
                 // to that interface, not to the facade.
-                ServantObject so = ((ObjectImpl) this)._servant_preinvoke("_get_EJBHome", class$javax$ejb$EJBObject != null ? class$javax$ejb$EJBObject : (class$javax$ejb$EJBObject = class$("javax.ejb.EJBObject")));
+                ServantObject so = _servant_preinvoke("_get_EJBHome", class$javax$ejb$EJBObject != null ? class$javax$ejb$EJBObject : (class$javax$ejb$EJBObject = class$("javax.ejb.EJBObject")));
 
                 if (so != null) {
                     try {
-                        return (EJBHome)Util.copyObject(((EJBObject)so.servant).getEJBHome(), ((ObjectImpl) this)._orb());
+                        return (EJBHome)Util.copyObject(((EJBObject)so.servant).getEJBHome(), _orb());
                     } catch (Throwable ex) {
-                        throw Util.wrapException((Throwable)Util.copyObject(ex, ((ObjectImpl) this)._orb()));
+                        throw Util.wrapException((Throwable)Util.copyObject(ex, _orb()));
                     } finally {
-                        ((ObjectImpl) this)._servant_postinvoke(so);
+                        _servant_postinvoke(so);
                     }
                 }
             }
@@ -368,8 +367,8 @@ public class _SinistroSessionFacade_Stub extends Stub
                     InputStream _in = null;
                     try {
                         try {
-                            org.omg.CORBA.portable.OutputStream _out = ((ObjectImpl) this)._request("_get_handle", true);
-                            _in = (InputStream)((ObjectImpl) this)._invoke(_out);
+                            org.omg.CORBA.portable.OutputStream _out = _request("_get_handle", true);
+                            _in = (InputStream)_invoke(_out);
                             // Handle is read as an abstract interface because it may arrive as
                             // either a value or a reference.
                             Handle _result = (Handle)_in.read_abstract_interface(class$javax$ejb$Handle != null ? class$javax$ejb$Handle : (class$javax$ejb$Handle = class$("javax.ejb.Handle")));
@@ -384,19 +383,19 @@ public class _SinistroSessionFacade_Stub extends Stub
                     } catch (SystemException ex) {
                         throw Util.mapSystemException(ex);
                     } finally {
-                        ((ObjectImpl) this)._releaseReply(_in);
+                        _releaseReply(_in);
                     }
                 }
 
-                ServantObject so = ((ObjectImpl) this)._servant_preinvoke("_get_handle", class$javax$ejb$EJBObject != null ? class$javax$ejb$EJBObject : (class$javax$ejb$EJBObject = class$("javax.ejb.EJBObject")));
+                ServantObject so = _servant_preinvoke("_get_handle", class$javax$ejb$EJBObject != null ? class$javax$ejb$EJBObject : (class$javax$ejb$EJBObject = class$("javax.ejb.EJBObject")));
 
                 if (so != null) {
                     try {
-                        return (Handle)Util.copyObject(((EJBObject)so.servant).getHandle(), ((ObjectImpl) this)._orb());
+                        return (Handle)Util.copyObject(((EJBObject)so.servant).getHandle(), _orb());
                     } catch (Throwable ex) {
-                        throw Util.wrapException((Throwable)Util.copyObject(ex, ((ObjectImpl) this)._orb()));
+                        throw Util.wrapException((Throwable)Util.copyObject(ex, _orb()));
                     } finally {
-                        ((ObjectImpl) this)._servant_postinvoke(so);
+                        _servant_postinvoke(so);
                     }
                 }
             }
@@ -413,8 +412,8 @@ public class _SinistroSessionFacade_Stub extends Stub
                     org.omg.CORBA.portable.InputStream _in = null;
                     try {
                         try {
-                            org.omg.CORBA.portable.OutputStream _out = ((ObjectImpl) this)._request("_get_primaryKey", true);
-                            _in = ((ObjectImpl) this)._invoke(_out);
+                            org.omg.CORBA.portable.OutputStream _out = _request("_get_primaryKey", true);
+                            _in = _invoke(_out);
                             // The primary key can be of any type, so it is read as a
                             // self-describing any.
                             Object _result = Util.readAny(_in);
@@ -429,19 +428,19 @@ public class _SinistroSessionFacade_Stub extends Stub
                     } catch (SystemException ex) {
                         throw Util.mapSystemException(ex);
                     } finally {
-                        ((ObjectImpl) this)._releaseReply(_in);
+                        _releaseReply(_in);
                     }
                 }
 
-                ServantObject so = ((ObjectImpl) this)._servant_preinvoke("_get_primaryKey", class$javax$ejb$EJBObject != null ? class$javax$ejb$EJBObject : (class$javax$ejb$EJBObject = class$("javax.ejb.EJBObject")));
+                ServantObject so = _servant_preinvoke("_get_primaryKey", class$javax$ejb$EJBObject != null ? class$javax$ejb$EJBObject : (class$javax$ejb$EJBObject = class$("javax.ejb.EJBObject")));
 
                 if (so != null) {
                     try {
-                        return Util.copyObject(((EJBObject)so.servant).getPrimaryKey(), ((ObjectImpl) this)._orb());
+                        return Util.copyObject(((EJBObject)so.servant).getPrimaryKey(), _orb());
                     } catch (Throwable ex) {
-                        throw Util.wrapException((Throwable)Util.copyObject(ex, ((ObjectImpl) this)._orb()));
+                        throw Util.wrapException((Throwable)Util.copyObject(ex, _orb()));
                     } finally {
-                        ((ObjectImpl) this)._servant_postinvoke(so);
+                        _servant_postinvoke(so);
                     }
                 }
             }
