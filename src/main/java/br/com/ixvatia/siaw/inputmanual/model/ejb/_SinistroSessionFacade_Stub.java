@@ -55,27 +55,27 @@ public class _SinistroSessionFacade_Stub extends Stub implements SinistroSession
 					try {
 						// 
 						// Call _request on the ORB to create the CORBA request.
-						// Write outgoing allData, invoke the CORBA request, and
+						// Write outgoing arguments, invoke the CORBA request, and
 						// read the
 						// return value back in from the response.
 						// 
-						OutputStream _ou = (OutputStream) _request("buscaSituacao",
+						OutputStream _out = (OutputStream) _request("buscaSituacao",
 								true);
 						// Arguments are positional on the wire, so this write order must match the
 						// order the server reads them. Changing or reordering parameters breaks
 						// the call on both sides.
-						_ou.write_value(acao, (stringClass != null) ? stringClass
+						_out.write_value(acao, (stringClass != null) ? stringClass
 								: (stringClass = loadClass("java.lang.String")));
 						// The long values go out as IDL long long, so the full 64-bit range is
 						// kept.
-						_ou.write_longlong(evento);
-						_ou.write_longlong(seminf);
-						_ou.write_longlong(sinc);
-						_ou.write_value(srse, (stringClass != null) ? stringClass
+						_out.write_longlong(evento);
+						_out.write_longlong(seminf);
+						_out.write_longlong(sinc);
+						_out.write_value(srse, (stringClass != null) ? stringClass
 								: (stringClass = loadClass("java.lang.String")));
-						_ou.write_value(arquivo, (stringClass != null) ? stringClass
+						_out.write_value(arquivo, (stringClass != null) ? stringClass
 								: (stringClass = loadClass("java.lang.String")));
-						in = (InputStream) _invoke(_ou);
+						in = (InputStream) _invoke(_out);
 
 						br.com.ixvatia.siaw.inputmanual.model.vo.SituacaoVO _result;
 						_result = (br.com.ixvatia.siaw.inputmanual.model.vo.SituacaoVO) in
@@ -166,22 +166,22 @@ public class _SinistroSessionFacade_Stub extends Stub implements SinistroSession
 					try {
 						// 
 						// Call _request on the ORB to create the CORBA request.
-						// Write outgoing allData, invoke the CORBA request, and
+						// Write outgoing arguments, invoke the CORBA request, and
 						// read the
 						// return value back in from the response.
 						// 
-						OutputStream _ou = (OutputStream) _request("listaSituacoes",
+						OutputStream _out = (OutputStream) _request("listaSituacoes",
 								true);
-						_ou.write_value(acao, (stringClass != null) ? stringClass
+						_out.write_value(acao, (stringClass != null) ? stringClass
 								: (stringClass = loadClass("java.lang.String")));
-						_ou.write_longlong(evento);
-						_ou.write_longlong(seminf);
-						_ou.write_longlong(sinc);
-						_ou.write_value(srse, (stringClass != null) ? stringClass
+						_out.write_longlong(evento);
+						_out.write_longlong(seminf);
+						_out.write_longlong(sinc);
+						_out.write_value(srse, (stringClass != null) ? stringClass
 								: (stringClass = loadClass("java.lang.String")));
-						_ou.write_value(arquivo, (stringClass != null) ? stringClass
+						_out.write_value(arquivo, (stringClass != null) ? stringClass
 								: (stringClass = loadClass("java.lang.String")));
-						in = (InputStream) _invoke(_ou);
+						in = (InputStream) _invoke(_out);
 
 						java.util.List _result;
 						// The concrete List class is taken from the stream. The declared List type
@@ -249,16 +249,16 @@ public class _SinistroSessionFacade_Stub extends Stub implements SinistroSession
 					try {
 						// 
 						// Call _request on the ORB to create the CORBA request.
-						// Write outgoing allData, invoke the CORBA request, and
+						// Write outgoing arguments, invoke the CORBA request, and
 						// read the
 						// return value back in from the response.
 						// 
-						OutputStream _ou = (OutputStream) _request("ultimaSituacao",
+						OutputStream _out = (OutputStream) _request("ultimaSituacao",
 								true);
-						_ou.write_longlong(sinc);
-						_ou.write_value(acao, (stringClass != null) ? stringClass
+						_out.write_longlong(sinc);
+						_out.write_value(acao, (stringClass != null) ? stringClass
 								: (stringClass = loadClass("java.lang.String")));
-						in = (InputStream) _invoke(_ou);
+						in = (InputStream) _invoke(_out);
 
 						String _result;
 						_result = (String) in.read_value((stringClass != null) ? stringClass
@@ -327,28 +327,28 @@ public class _SinistroSessionFacade_Stub extends Stub implements SinistroSession
 					try {
 						// 
 						// Call _request on the ORB to create the CORBA request.
-						// Write outgoing allData, invoke the CORBA request, and
+						// Write outgoing arguments, invoke the CORBA request, and
 						// read the
 						// return value back in from the response.
 						// 
-						OutputStream _ou = (OutputStream) _request("gravaSituacoes",
+						OutputStream _out = (OutputStream) _request("gravaSituacoes",
 								true);
-						_ou.write_value(acaoCodigo, (stringClass != null) ? stringClass
+						_out.write_value(acaoCodigo, (stringClass != null) ? stringClass
 								: (stringClass = loadClass("java.lang.String")));
-						_ou.write_value(
+						_out.write_value(
 								entrada,
 								(situacaoVOClass != null) ? situacaoVOClass
 										: (situacaoVOClass = loadClass("br.com.ixvatia.siaw.inputmanual.model.vo.SituacaoVO")));
 						// write_value takes a Serializable. A List implementation that is not
 						// Serializable fails with ClassCastException here, before anything is
 						// sent.
-						_ou.write_value((Serializable) situacoes, (listClass != null) ? listClass
+						_out.write_value((Serializable) situacoes, (listClass != null) ? listClass
 								: (listClass = loadClass("java.util.List")));
-						_ou.write_value(usuario, (stringClass != null) ? stringClass
+						_out.write_value(usuario, (stringClass != null) ? stringClass
 								: (stringClass = loadClass("java.lang.String")));
-						_ou.write_value(arquivo, (stringClass != null) ? stringClass
+						_out.write_value(arquivo, (stringClass != null) ? stringClass
 								: (stringClass = loadClass("java.lang.String")));
-						in = (InputStream) _invoke(_ou);
+						in = (InputStream) _invoke(_out);
 
 						java.lang.String _result;
 						_result = (java.lang.String) in.read_value((stringClass != null) ? stringClass
@@ -424,13 +424,13 @@ public class _SinistroSessionFacade_Stub extends Stub implements SinistroSession
 					try {
 						// 
 						// Call _request on the ORB to create the CORBA request.
-						// Write outgoing allData, invoke the CORBA request, and
+						// Write outgoing arguments, invoke the CORBA request, and
 						// read the
 						// return value back in from the response.
 						// 
-						org.omg.CORBA.portable.OutputStream _ou = _request("_get_EJBHome",
+						org.omg.CORBA.portable.OutputStream _out = _request("_get_EJBHome",
 								true);
-						in = _invoke(_ou);
+						in = _invoke(_out);
 
 						EJBHome _result;
 						// The home arrives as a remote object reference, not by value, so
@@ -485,13 +485,13 @@ public class _SinistroSessionFacade_Stub extends Stub implements SinistroSession
 					try {
 						// 
 						// Call _request on the ORB to create the CORBA request.
-						// Write outgoing allData, invoke the CORBA request, and
+						// Write outgoing arguments, invoke the CORBA request, and
 						// read the
 						// return value back in from the response.
 						// 
-						org.omg.CORBA.portable.OutputStream _ou = _request("_get_handle",
+						org.omg.CORBA.portable.OutputStream _out = _request("_get_handle",
 								true);
-						in = (InputStream) _invoke(_ou);
+						in = (InputStream) _invoke(_out);
 
 						Handle _result;
 						// A Handle is an abstract interface. The stream says whether it arrives as
@@ -544,13 +544,13 @@ public class _SinistroSessionFacade_Stub extends Stub implements SinistroSession
 					try {
 						// 
 						// Call _request on the ORB to create the CORBA request.
-						// Write outgoing allData, invoke the CORBA request, and
+						// Write outgoing arguments, invoke the CORBA request, and
 						// read the
 						// return value back in from the response.
 						// 
-						org.omg.CORBA.portable.OutputStream _ou = _request(
+						org.omg.CORBA.portable.OutputStream _out = _request(
 								"_get_primaryKey", true);
-						in = _invoke(_ou);
+						in = _invoke(_out);
 
 						Object _result;
 						// The primary key's type is not fixed by the interface, so it is read as a
@@ -602,15 +602,15 @@ public class _SinistroSessionFacade_Stub extends Stub implements SinistroSession
 					try {
 						// 
 						// Call _request on the ORB to create the CORBA request.
-						// Write outgoing allData, invoke the CORBA request, and
+						// Write outgoing arguments, invoke the CORBA request, and
 						// read the
 						// return value back in from the response.
 						// 
-						org.omg.CORBA.portable.OutputStream _ou = _request("isIdentical",
+						org.omg.CORBA.portable.OutputStream _out = _request("isIdentical",
 								true);
 						// obj is written as a remote reference, not serialized by value.
-						Util.writeRemoteObject(_ou, obj);
-						in = _invoke(_ou);
+						Util.writeRemoteObject(_out, obj);
+						in = _invoke(_out);
 
 						boolean _result;
 						_result = in.read_boolean();
@@ -637,9 +637,9 @@ public class _SinistroSessionFacade_Stub extends Stub implements SinistroSession
 				try {
 					// The argument is copied before the servant sees it, so the servant cannot act
 					// on the caller's instance.
-					EJBObject _temp = (EJBObject) Util.copyObject(obj, _orb());
+					EJBObject objCopy = (EJBObject) Util.copyObject(obj, _orb());
 					boolean _result;
-					_result = ((EJBObject) _so.servant).isIdentical(_temp);
+					_result = ((EJBObject) _so.servant).isIdentical(objCopy);
 					return _result;
 				} catch (Throwable _ex) {
 					throw Util.wrapException((java.lang.Throwable) Util
@@ -661,14 +661,14 @@ public class _SinistroSessionFacade_Stub extends Stub implements SinistroSession
 					try {
 						// 
 						// Call _request on the ORB to create the CORBA request.
-						// Write outgoing allData, invoke the CORBA request, and
+						// Write outgoing arguments, invoke the CORBA request, and
 						// read the
 						// return value back in from the response.
 						// 
-						org.omg.CORBA.portable.OutputStream _ou = _request("remove", true);
+						org.omg.CORBA.portable.OutputStream _out = _request("remove", true);
 						// remove has no return value, so nothing is read from the reply on
 						// success.
-						_invoke(_ou);
+						_invoke(_out);
 
 						return;
 					} catch (ApplicationException _ex) {
