@@ -119,7 +119,7 @@ public class EJSRemoteStatelessSinistroSessionFacade_50036218 extends EJSWrapper
      * Delegates as method number 1. Unlike the other methods, it declares no BusinessException, so
      * IntegrationException is the only exception passed through as checked.
      */
-    public MotivoProcessoSiawVO consultarMotivoProcesso(String idAtrFicha)
+    public MotivoProcessoSiawVO consultarMotivoProcesso(String motivoProcesso)
             throws RemoteException, IntegrationException
     {
         // Stays null unless the bean returns a value. A null from the bean is passed on as is.
@@ -139,11 +139,11 @@ public class EJSRemoteStatelessSinistroSessionFacade_50036218 extends EJSWrapper
                 // the same size as the number of 'arguments'.
                 __args = new Object[1];
                 // For each argument, set it in the array.
-                __args[0] = idAtrFicha;
+                __args[0] = motivoProcesso;
             }
             
             // Uses number 1, here and in postInvoke below.
-            result = ((SinistroSessionFacadeBean) container.preInvoke(this, 1, __s, __args)).consultarMotivoProcesso(idAtrFicha);
+            result = ((SinistroSessionFacadeBean) container.preInvoke(this, 1, __s, __args)).consultarMotivoProcesso(motivoProcesso);
 
         }
         catch (RemoteException ex)
@@ -185,9 +185,9 @@ public class EJSRemoteStatelessSinistroSessionFacade_50036218 extends EJSWrapper
     }
 
     /**
-     * Delegates as method number 2. The same aviso object goes into __args and into the bean call.
+     * Delegates as method number 2. The same consultaSub object goes into __args and into the bean call.
      */
-    public ConsultaSubsidioVo obterApoliceAuto(ConsultaSubsidioVo aviso)
+    public ConsultaSubsidioVo obterApoliceAuto(ConsultaSubsidioVo consultaSub)
             throws IntegrationException, BusinessException, RemoteException
     {
         // Null unless the bean call returns.
@@ -207,10 +207,10 @@ public class EJSRemoteStatelessSinistroSessionFacade_50036218 extends EJSWrapper
                 // the same size as the number of 'arguments'.
                 __args = new Object[1];
                 // For each argument, set it in the array.
-                __args[0] = aviso;
+                __args[0] = consultaSub;
             }
             
-            result = ((SinistroSessionFacadeBean) container.preInvoke(this, 2, __s, __args)).obterApoliceAuto(aviso);
+            result = ((SinistroSessionFacadeBean) container.preInvoke(this, 2, __s, __args)).obterApoliceAuto(consultaSub);
 
         }
         catch (IntegrationException ex)
@@ -471,9 +471,9 @@ public class EJSRemoteStatelessSinistroSessionFacade_50036218 extends EJSWrapper
     }
 
     /**
-     * Delegates as method number 6, keyed by numeroProcesso.
+     * Delegates as method number 6, keyed by numeroSinistro.
      */
-    public SinistroVo obterSinistro(String numeroProcesso)
+    public SinistroVo obterSinistro(String numeroSinistro)
             throws IntegrationException, BusinessException, RemoteException
     {
         SinistroVo result = null;
@@ -492,10 +492,10 @@ public class EJSRemoteStatelessSinistroSessionFacade_50036218 extends EJSWrapper
                 // the same size as the number of 'arguments'.
                 __args = new Object[1];
                 // For each argument, set it in the array.
-                __args[0] = numeroProcesso;
+                __args[0] = numeroSinistro;
             }
             
-            result = ((SinistroSessionFacadeBean) container.preInvoke(this, 6, __s, __args)).obterSinistro(numeroProcesso);
+            result = ((SinistroSessionFacadeBean) container.preInvoke(this, 6, __s, __args)).obterSinistro(numeroSinistro);
 
         }
         catch (IntegrationException ex)
@@ -545,7 +545,7 @@ public class EJSRemoteStatelessSinistroSessionFacade_50036218 extends EJSWrapper
      * Delegates as method number 7. It takes the same parameter type as method 6 but has its own
      * number.
      */
-    public SinistroVo obterSinistroAdministrativo(String numeroProcesso)
+    public SinistroVo obterSinistroAdministrativo(String numeroSinistro)
             throws IntegrationException, BusinessException, RemoteException
     {
         SinistroVo result = null;
@@ -564,10 +564,10 @@ public class EJSRemoteStatelessSinistroSessionFacade_50036218 extends EJSWrapper
                 // the same size as the number of 'arguments'.
                 __args = new Object[1];
                 // For each argument, set it in the array.
-                __args[0] = numeroProcesso;
+                __args[0] = numeroSinistro;
             }
             
-            result = ((SinistroSessionFacadeBean) container.preInvoke(this, 7, __s, __args)).obterSinistroAdministrativo(numeroProcesso);
+            result = ((SinistroSessionFacadeBean) container.preInvoke(this, 7, __s, __args)).obterSinistroAdministrativo(numeroSinistro);
 
         }
         catch (IntegrationException ex)
@@ -688,7 +688,7 @@ public class EJSRemoteStatelessSinistroSessionFacade_50036218 extends EJSWrapper
      * Second obterTotalPagamento overload. It takes number 9, distinct from the SinistroVo
      * overload's 8, so the two stay separate even though they share a name.
      */
-    public SinistroVo obterTotalPagamento(Long codExterno, String numeroSinistro)
+    public SinistroVo obterTotalPagamento(Long codigoSinistro, String item)
             throws IntegrationException, BusinessException, RemoteException
     {
         SinistroVo result = null;
@@ -707,14 +707,14 @@ public class EJSRemoteStatelessSinistroSessionFacade_50036218 extends EJSWrapper
                 // the same size as the number of 'arguments'.
                 __args = new Object[2];
                 // For each argument, set it in the array.
-                __args[0] = codExterno;
-                // Argument slots follow parameter order: codExterno in slot 0, numeroSinistro in
+                __args[0] = codigoSinistro;
+                // Argument slots follow parameter order: codigoSinistro in slot 0, item in
                 // slot 1. Keep this in step with the parameter list and the bean call.
-                __args[1] = numeroSinistro;
+                __args[1] = item;
             }
             
             // Number 9 must match the postInvoke call below, not the other overload's 8.
-            result = ((SinistroSessionFacadeBean) container.preInvoke(this, 9, __s, __args)).obterTotalPagamento(codExterno, numeroSinistro);
+            result = ((SinistroSessionFacadeBean) container.preInvoke(this, 9, __s, __args)).obterTotalPagamento(codigoSinistro, item);
 
         }
         catch (IntegrationException ex)
@@ -764,7 +764,7 @@ public class EJSRemoteStatelessSinistroSessionFacade_50036218 extends EJSWrapper
      * Delegates as method number 10. It takes the same two arguments, in the same order, as method
      * 9.
      */
-    public Double obterValorTotalPagamento(Long codExterno, String numeroSinistro)
+    public Double obterValorTotalPagamento(Long codigoSinistro, String item)
             throws IntegrationException, BusinessException, RemoteException
     {
         // A boxed Double, so null is a possible result and callers must not unbox it blindly.
@@ -784,11 +784,11 @@ public class EJSRemoteStatelessSinistroSessionFacade_50036218 extends EJSWrapper
                 // the same size as the number of 'arguments'.
                 __args = new Object[2];
                 // For each argument, set it in the array.
-                __args[0] = codExterno;
-                __args[1] = numeroSinistro;
+                __args[0] = codigoSinistro;
+                __args[1] = item;
             }
             
-            result = ((SinistroSessionFacadeBean) container.preInvoke(this, 10, __s, __args)).obterValorTotalPagamento(codExterno, numeroSinistro);
+            result = ((SinistroSessionFacadeBean) container.preInvoke(this, 10, __s, __args)).obterValorTotalPagamento(codigoSinistro, item);
 
         }
         catch (IntegrationException ex)
@@ -837,7 +837,7 @@ public class EJSRemoteStatelessSinistroSessionFacade_50036218 extends EJSWrapper
     /**
      * Delegates as method number 11.
      */
-    public Integer buscaSituacaoAtualSinistro(Long idSinistro)
+    public Integer buscaSituacaoAtualSinistro(Long codigoSinistro)
             throws IntegrationException, BusinessException, RemoteException
     {
         // A boxed Integer. It stays null unless the bean returns a value.
@@ -857,10 +857,10 @@ public class EJSRemoteStatelessSinistroSessionFacade_50036218 extends EJSWrapper
                 // the same size as the number of 'arguments'.
                 __args = new Object[1];
                 // For each argument, set it in the array.
-                __args[0] = idSinistro;
+                __args[0] = codigoSinistro;
             }
             
-            result = ((SinistroSessionFacadeBean) container.preInvoke(this, 11, __s, __args)).buscaSituacaoAtualSinistro(idSinistro);
+            result = ((SinistroSessionFacadeBean) container.preInvoke(this, 11, __s, __args)).buscaSituacaoAtualSinistro(codigoSinistro);
 
         }
         catch (IntegrationException ex)
@@ -1400,9 +1400,9 @@ public class EJSRemoteStatelessSinistroSessionFacade_50036218 extends EJSWrapper
     }
 
     /**
-     * Delegates as method number 19, keyed by idSeguradora.
+     * Delegates as method number 19, keyed by numeroApolice.
      */
-    public List listarSinistrosPendentes(Integer idSeguradora)
+    public List listarSinistrosPendentes(Integer numeroApolice)
             throws IntegrationException, BusinessException, RemoteException
     {
         List result = null;
@@ -1421,10 +1421,10 @@ public class EJSRemoteStatelessSinistroSessionFacade_50036218 extends EJSWrapper
                 // the same size as the number of 'arguments'.
                 __args = new Object[1];
                 // For each argument, set it in the array.
-                __args[0] = idSeguradora;
+                __args[0] = numeroApolice;
             }
             
-            result = ((SinistroSessionFacadeBean) container.preInvoke(this, 19, __s, __args)).listarSinistrosPendentes(idSeguradora);
+            result = ((SinistroSessionFacadeBean) container.preInvoke(this, 19, __s, __args)).listarSinistrosPendentes(numeroApolice);
 
         }
         catch (IntegrationException ex)
@@ -1473,7 +1473,7 @@ public class EJSRemoteStatelessSinistroSessionFacade_50036218 extends EJSWrapper
     /**
      * Delegates as method number 20. This is the only method with four parameters.
      */
-    public List obtemHistorico(Long codExterno, Integer lex, Integer idSeguradora, String numProcesso)
+    public List obtemHistorico(Long codigoSinistro, Integer codigoRamo, Integer apolice, String item)
             throws IntegrationException, BusinessException, RemoteException
     {
         List result = null;
@@ -1492,17 +1492,17 @@ public class EJSRemoteStatelessSinistroSessionFacade_50036218 extends EJSWrapper
                 // the same size as the number of 'arguments'.
                 __args = new Object[4];
                 // For each argument, set it in the array.
-                __args[0] = codExterno;
-                // Slots follow parameter order: codExterno 0, lex 1, idSeguradora 2, numProcesso
+                __args[0] = codigoSinistro;
+                // Slots follow parameter order: codigoSinistro 0, codigoRamo 1, apolice 2, item
                 // 3. Reordering the parameters means reordering these slots and the bean call to
                 // match.
-                __args[1] = lex;
-                __args[2] = idSeguradora;
-                __args[3] = numProcesso;
+                __args[1] = codigoRamo;
+                __args[2] = apolice;
+                __args[3] = item;
             }
             
             // Number 20 must match the postInvoke call below.
-            result = ((SinistroSessionFacadeBean) container.preInvoke(this, 20, __s, __args)).obtemHistorico(codExterno, lex, idSeguradora, numProcesso);
+            result = ((SinistroSessionFacadeBean) container.preInvoke(this, 20, __s, __args)).obtemHistorico(codigoSinistro, codigoRamo, apolice, item);
 
         }
         catch (IntegrationException ex)
@@ -1549,9 +1549,9 @@ public class EJSRemoteStatelessSinistroSessionFacade_50036218 extends EJSWrapper
     }
 
     /**
-     * Delegates as method number 21, keyed by idCiaLider.
+     * Delegates as method number 21, keyed by apolice.
      */
-    public List obterMotivoLEX(Integer idCiaLider)
+    public List obterMotivoLEX(Integer apolice)
             throws IntegrationException, BusinessException, RemoteException
     {
         List result = null;
@@ -1570,10 +1570,10 @@ public class EJSRemoteStatelessSinistroSessionFacade_50036218 extends EJSWrapper
                 // the same size as the number of 'arguments'.
                 __args = new Object[1];
                 // For each argument, set it in the array.
-                __args[0] = idCiaLider;
+                __args[0] = apolice;
             }
             
-            result = ((SinistroSessionFacadeBean) container.preInvoke(this, 21, __s, __args)).obterMotivoLEX(idCiaLider);
+            result = ((SinistroSessionFacadeBean) container.preInvoke(this, 21, __s, __args)).obterMotivoLEX(apolice);
 
         }
         catch (IntegrationException ex)
@@ -1623,7 +1623,7 @@ public class EJSRemoteStatelessSinistroSessionFacade_50036218 extends EJSWrapper
      * Delegates as method number 22, the highest number used in this class. A new method here
      * would take a number not already listed.
      */
-    public List obterRejeicoes(String numeroProcesso)
+    public List obterRejeicoes(String numeroAviso)
             throws IntegrationException, BusinessException, RemoteException
     {
         List result = null;
@@ -1642,10 +1642,10 @@ public class EJSRemoteStatelessSinistroSessionFacade_50036218 extends EJSWrapper
                 // the same size as the number of 'arguments'.
                 __args = new Object[1];
                 // For each argument, set it in the array.
-                __args[0] = numeroProcesso;
+                __args[0] = numeroAviso;
             }
             
-            result = ((SinistroSessionFacadeBean) container.preInvoke(this, 22, __s, __args)).obterRejeicoes(numeroProcesso);
+            result = ((SinistroSessionFacadeBean) container.preInvoke(this, 22, __s, __args)).obterRejeicoes(numeroAviso);
 
         }
         catch (IntegrationException ex)

@@ -387,10 +387,10 @@ public class _EJSRemoteStatelessSinistroSessionFacade_50036218_Tie extends Objec
      * the target reaches _invoke and arrives at the client as UnknownException.
      */
     private OutputStream consultarMotivoProcesso(InputStream in, ResponseHandler rh) throws Throwable {
-        java.lang.String processoId = (java.lang.String)in.read_value(stringClass != null ? stringClass : (stringClass = _EJSRemoteStatelessSinistroSessionFacade_50036218_Tie.loadClass("java.lang.String")));
+        java.lang.String motivoProcesso = (java.lang.String)in.read_value(stringClass != null ? stringClass : (stringClass = _EJSRemoteStatelessSinistroSessionFacade_50036218_Tie.loadClass("java.lang.String")));
         br.com.ixvatia.lexw.bslexweb.model.vo.integracao.siaw.MotivoProcessoSiawVO result;
         try {
-            result = target.consultarMotivoProcesso(processoId);
+            result = target.consultarMotivoProcesso(motivoProcesso);
         } catch (IntegrationException ex1) {
             String repoID = "IDL:br/com/ixvatia/bsad/_exception/IntegrationEx:1.0";
             
@@ -696,14 +696,14 @@ public class _EJSRemoteStatelessSinistroSessionFacade_50036218_Tie extends Objec
     }
     
     /**
-     * segnumfil is read as a boxed Integer, so it may be null. The List result follows the
+     * numeroApolice is read as a boxed Integer, so it may be null. The List result follows the
      * Serializable rule of listaMotivoAvisoSinistro.
      */
     private OutputStream listarSinistrosPendentes(InputStream in, ResponseHandler rh) throws Throwable {
-        java.lang.Integer segnumfil = (java.lang.Integer)in.read_value(integerClass != null ? integerClass : (integerClass = _EJSRemoteStatelessSinistroSessionFacade_50036218_Tie.loadClass("java.lang.Integer")));
+        java.lang.Integer numeroApolice = (java.lang.Integer)in.read_value(integerClass != null ? integerClass : (integerClass = _EJSRemoteStatelessSinistroSessionFacade_50036218_Tie.loadClass("java.lang.Integer")));
         java.util.List result;
         try {
-            result = target.listarSinistrosPendentes(segnumfil);
+            result = target.listarSinistrosPendentes(numeroApolice);
         } catch (IntegrationException ex1) {
             String repoID = "IDL:br/com/ixvatia/bsad/_exception/IntegrationEx:1.0";
             
@@ -728,19 +728,19 @@ public class _EJSRemoteStatelessSinistroSessionFacade_50036218_Tie extends Objec
     }
     
     /**
-     * The four arguments must be read in exactly this order: segnumsin, page, numberPerPage,
-     * ordenation. This is the order the client writes them. Swapping two reads of the same type,
-     * such as page and numberPerPage, would pass wrong values to the target without any error. All
+     * The four arguments must be read in exactly this order: segnumsin, codigoRamo, apolice,
+     * item. This is the order the client writes them. Swapping two reads of the same type,
+     * such as codigoRamo and apolice, would pass wrong values to the target without any error. All
      * four are boxed values, so each may arrive as null.
      */
     private OutputStream obtemHistorico(InputStream in, ResponseHandler rh) throws Throwable {
         java.lang.Long segnumsin = (java.lang.Long)in.read_value(longClass != null ? longClass : (longClass = _EJSRemoteStatelessSinistroSessionFacade_50036218_Tie.loadClass("java.lang.Long")));
-        java.lang.Integer page = (java.lang.Integer)in.read_value(integerClass != null ? integerClass : (integerClass = _EJSRemoteStatelessSinistroSessionFacade_50036218_Tie.loadClass("java.lang.Integer")));
-        java.lang.Integer numberPerPage = (java.lang.Integer)in.read_value(integerClass != null ? integerClass : (integerClass = _EJSRemoteStatelessSinistroSessionFacade_50036218_Tie.loadClass("java.lang.Integer")));
-        java.lang.String ordenation = (java.lang.String)in.read_value(stringClass != null ? stringClass : (stringClass = _EJSRemoteStatelessSinistroSessionFacade_50036218_Tie.loadClass("java.lang.String")));
+        java.lang.Integer codigoRamo = (java.lang.Integer)in.read_value(integerClass != null ? integerClass : (integerClass = _EJSRemoteStatelessSinistroSessionFacade_50036218_Tie.loadClass("java.lang.Integer")));
+        java.lang.Integer apolice = (java.lang.Integer)in.read_value(integerClass != null ? integerClass : (integerClass = _EJSRemoteStatelessSinistroSessionFacade_50036218_Tie.loadClass("java.lang.Integer")));
+        java.lang.String item = (java.lang.String)in.read_value(stringClass != null ? stringClass : (stringClass = _EJSRemoteStatelessSinistroSessionFacade_50036218_Tie.loadClass("java.lang.String")));
         java.util.List result;
         try {
-            result = target.obtemHistorico(segnumsin, page, numberPerPage, ordenation);
+            result = target.obtemHistorico(segnumsin, codigoRamo, apolice, item);
         } catch (IntegrationException ex1) {
             String repoID = "IDL:br/com/ixvatia/bsad/_exception/IntegrationEx:1.0";
             
@@ -797,16 +797,16 @@ public class _EJSRemoteStatelessSinistroSessionFacade_50036218_Tie extends Objec
     }
     
     /**
-     * In this operation segnumsin is read as an Integer, while buscaSituacaoAtualSinistro,
-     * obtemHistorico and the obterTotalPagamento overload read it as a Long and obterSinistro
+     * In this operation the apolice is read as an Integer, while buscaSituacaoAtualSinistro,
+     * obtemHistorico and the obterTotalPagamento overload read segnumsin as a Long and obterSinistro
      * reads it as a String. The client must marshal the type expected by each operation, or
      * read_value fails.
      */
     private OutputStream obterMotivoLEX(InputStream in, ResponseHandler rh) throws Throwable {
-        java.lang.Integer segnumsin = (java.lang.Integer)in.read_value(integerClass != null ? integerClass : (integerClass = _EJSRemoteStatelessSinistroSessionFacade_50036218_Tie.loadClass("java.lang.Integer")));
+        java.lang.Integer apolice = (java.lang.Integer)in.read_value(integerClass != null ? integerClass : (integerClass = _EJSRemoteStatelessSinistroSessionFacade_50036218_Tie.loadClass("java.lang.Integer")));
         java.util.List result;
         try {
-            result = target.obterMotivoLEX(segnumsin);
+            result = target.obterMotivoLEX(apolice);
         } catch (IntegrationException ex1) {
             String repoID = "IDL:br/com/ixvatia/bsad/_exception/IntegrationEx:1.0";
             
@@ -831,14 +831,14 @@ public class _EJSRemoteStatelessSinistroSessionFacade_50036218_Tie extends Objec
     }
     
     /**
-     * processoId is read as a String value and may be null. The List result follows the
+     * numeroAviso is read as a String value and may be null. The List result follows the
      * Serializable rule of listaMotivoAvisoSinistro.
      */
     private OutputStream obterRejeicoes(InputStream in, ResponseHandler rh) throws Throwable {
-        java.lang.String processoId = (java.lang.String)in.read_value(stringClass != null ? stringClass : (stringClass = _EJSRemoteStatelessSinistroSessionFacade_50036218_Tie.loadClass("java.lang.String")));
+        java.lang.String numeroAviso = (java.lang.String)in.read_value(stringClass != null ? stringClass : (stringClass = _EJSRemoteStatelessSinistroSessionFacade_50036218_Tie.loadClass("java.lang.String")));
         java.util.List result;
         try {
-            result = target.obterRejeicoes(processoId);
+            result = target.obterRejeicoes(numeroAviso);
         } catch (IntegrationException ex1) {
             String repoID = "IDL:br/com/ixvatia/bsad/_exception/IntegrationEx:1.0";
             
@@ -963,10 +963,10 @@ public class _EJSRemoteStatelessSinistroSessionFacade_50036218_Tie extends Objec
      */
     private OutputStream obterTotalPagamento__java_lang_Long__CORBA_WStringValue(InputStream in, ResponseHandler rh) throws Throwable {
         java.lang.Long segnumsin = (java.lang.Long)in.read_value(longClass != null ? longClass : (longClass = _EJSRemoteStatelessSinistroSessionFacade_50036218_Tie.loadClass("java.lang.Long")));
-        java.lang.String siteSegurado = (java.lang.String)in.read_value(stringClass != null ? stringClass : (stringClass = _EJSRemoteStatelessSinistroSessionFacade_50036218_Tie.loadClass("java.lang.String")));
+        java.lang.String item = (java.lang.String)in.read_value(stringClass != null ? stringClass : (stringClass = _EJSRemoteStatelessSinistroSessionFacade_50036218_Tie.loadClass("java.lang.String")));
         br.com.ixvatia.siaw.avisosexclusivos.model.vo.SinistroVo result;
         try {
-            result = target.obterTotalPagamento(segnumsin, siteSegurado);
+            result = target.obterTotalPagamento(segnumsin, item);
         } catch (IntegrationException ex1) {
             String repoID = "IDL:br/com/ixvatia/bsad/_exception/IntegrationEx:1.0";
             
@@ -995,10 +995,10 @@ public class _EJSRemoteStatelessSinistroSessionFacade_50036218_Tie extends Objec
      */
     private OutputStream obterValorTotalPagamento(InputStream in, ResponseHandler rh) throws Throwable {
         java.lang.Long segnumsin = (java.lang.Long)in.read_value(longClass != null ? longClass : (longClass = _EJSRemoteStatelessSinistroSessionFacade_50036218_Tie.loadClass("java.lang.Long")));
-        java.lang.String siteSegurado = (java.lang.String)in.read_value(stringClass != null ? stringClass : (stringClass = _EJSRemoteStatelessSinistroSessionFacade_50036218_Tie.loadClass("java.lang.String")));
+        java.lang.String item = (java.lang.String)in.read_value(stringClass != null ? stringClass : (stringClass = _EJSRemoteStatelessSinistroSessionFacade_50036218_Tie.loadClass("java.lang.String")));
         java.lang.Double result;
         try {
-            result = target.obterValorTotalPagamento(segnumsin, siteSegurado);
+            result = target.obterValorTotalPagamento(segnumsin, item);
         } catch (IntegrationException ex1) {
             String repoID = "IDL:br/com/ixvatia/bsad/_exception/IntegrationEx:1.0";
             

@@ -57,17 +57,17 @@ public class _SinistroSessionFacade_Stub extends Stub
         		    // The reply is now read from the exception's stream. Assigning it to
         		    // inputStream lets the finally block release that stream as well.
         		    inputStream = (InputStream)applicationException.getInputStream();
-        		    String s = inputStream.read_string();
+        		    String id = inputStream.read_string();
         		    // The first value in an exception reply is its repository ID. These literals
         		    // must match the IDs the server writes for the two declared exceptions, or
         		    // they fall through to UnexpectedException.
-        		    if (s.equals("IDL:br/com/ixvatia/bsad/_exception/IntegrationEx:1.0"))
+        		    if (id.equals("IDL:br/com/ixvatia/bsad/_exception/IntegrationEx:1.0"))
         			throw (IntegrationException)inputStream.read_value(class$br$com$ixvatia$bsad$exception$IntegrationException != null ? class$br$com$ixvatia$bsad$exception$IntegrationException : (class$br$com$ixvatia$bsad$exception$IntegrationException = class$("br.com.ixvatia.bsad.exception.IntegrationException")));
-        		    if (s.equals("IDL:br/com/ixvatia/bsad/_exception/BusinessEx:1.0"))
+        		    if (id.equals("IDL:br/com/ixvatia/bsad/_exception/BusinessEx:1.0"))
         			throw (BusinessException)inputStream.read_value(class$br$com$ixvatia$bsad$exception$BusinessException != null ? class$br$com$ixvatia$bsad$exception$BusinessException : (class$br$com$ixvatia$bsad$exception$BusinessException = class$("br.com.ixvatia.bsad.exception.BusinessException")));
         		    // An unknown ID is not decoded further. The caller receives the raw ID as the
         		    // message.
-        		    throw new UnexpectedException(s);
+        		    throw new UnexpectedException(id);
         		} catch (RemarshalException remarshalException) {
         		    // retry the request
         		} catch (SystemException systemException) {
@@ -135,12 +135,12 @@ public class _SinistroSessionFacade_Stub extends Stub
         		    return sinistroVo;
         		} catch (ApplicationException applicationException) {
         		    inputStream = (InputStream)applicationException.getInputStream();
-        		    String s = inputStream.read_string();
-        		    if (s.equals("IDL:br/com/ixvatia/bsad/_exception/IntegrationEx:1.0"))
+        		    String id = inputStream.read_string();
+        		    if (id.equals("IDL:br/com/ixvatia/bsad/_exception/IntegrationEx:1.0"))
         			throw (IntegrationException)inputStream.read_value(class$br$com$ixvatia$bsad$exception$IntegrationException != null ? class$br$com$ixvatia$bsad$exception$IntegrationException : (class$br$com$ixvatia$bsad$exception$IntegrationException = class$("br.com.ixvatia.bsad.exception.IntegrationException")));
-        		    if (s.equals("IDL:br/com/ixvatia/bsad/_exception/BusinessEx:1.0"))
+        		    if (id.equals("IDL:br/com/ixvatia/bsad/_exception/BusinessEx:1.0"))
         			throw (BusinessException)inputStream.read_value(class$br$com$ixvatia$bsad$exception$BusinessException != null ? class$br$com$ixvatia$bsad$exception$BusinessException : (class$br$com$ixvatia$bsad$exception$BusinessException = class$("br.com.ixvatia.bsad.exception.BusinessException")));
-        		    throw new UnexpectedException(s);
+        		    throw new UnexpectedException(id);
         		} catch (RemarshalException remarshalException) {
         		    // retry the request
         		} catch (SystemException systemException) {
@@ -191,12 +191,12 @@ public class _SinistroSessionFacade_Stub extends Stub
         		    return integer;
         		} catch (ApplicationException applicationException) {
         		    inputStream = (InputStream)applicationException.getInputStream();
-        		    String s = inputStream.read_string();
-        		    if (s.equals("IDL:br/com/ixvatia/bsad/_exception/IntegrationEx:1.0"))
+        		    String id = inputStream.read_string();
+        		    if (id.equals("IDL:br/com/ixvatia/bsad/_exception/IntegrationEx:1.0"))
         			throw (IntegrationException)inputStream.read_value(class$br$com$ixvatia$bsad$exception$IntegrationException != null ? class$br$com$ixvatia$bsad$exception$IntegrationException : (class$br$com$ixvatia$bsad$exception$IntegrationException = class$("br.com.ixvatia.bsad.exception.IntegrationException")));
-        		    if (s.equals("IDL:br/com/ixvatia/bsad/_exception/BusinessEx:1.0"))
+        		    if (id.equals("IDL:br/com/ixvatia/bsad/_exception/BusinessEx:1.0"))
         			throw (BusinessException)inputStream.read_value(class$br$com$ixvatia$bsad$exception$BusinessException != null ? class$br$com$ixvatia$bsad$exception$BusinessException : (class$br$com$ixvatia$bsad$exception$BusinessException = class$("br.com.ixvatia.bsad.exception.BusinessException")));
-        		    throw new UnexpectedException(s);
+        		    throw new UnexpectedException(id);
         		} catch (RemarshalException remarshalException) {
         		    // retry the request
         		} catch (SystemException systemException) {
@@ -847,8 +847,8 @@ public class _SinistroSessionFacade_Stub extends Stub
                 _out.write_value(sinistroVo, (class$br$com$ixvatia$siaw$avisosexclusivos$model$vo$SinistroVo != null ? class$br$com$ixvatia$siaw$avisosexclusivos$model$vo$SinistroVo : (class$br$com$ixvatia$siaw$avisosexclusivos$model$vo$SinistroVo = _SinistroSessionFacade_Stub.class$("br.com.ixvatia.siaw.avisosexclusivos.model.vo.SinistroVo"))));
                 _in = (InputStream) _invoke(_out);
                 // A reply that is not a List fails at this cast.
-                java.util.List arg1 = (java.util.List) _in.read_value((class$java$util$List != null ? class$java$util$List : (class$java$util$List = _SinistroSessionFacade_Stub.class$("java.util.List"))));
-                return arg1;
+                java.util.List _result = (java.util.List) _in.read_value((class$java$util$List != null ? class$java$util$List : (class$java$util$List = _SinistroSessionFacade_Stub.class$("java.util.List"))));
+                return _result;
                 } catch (ApplicationException _exception) {
                 // User exceptions arrive as an ApplicationException whose stream starts with the
                 // repository id string.
@@ -922,8 +922,8 @@ public class _SinistroSessionFacade_Stub extends Stub
                 _out = (OutputStream) _request("listarSinistroAvasSIaw", true);
                 _out.write_value(sinistroVo, (class$br$com$ixvatia$siaw$avisosexclusivos$model$vo$SinistroVo != null ? class$br$com$ixvatia$siaw$avisosexclusivos$model$vo$SinistroVo : (class$br$com$ixvatia$siaw$avisosexclusivos$model$vo$SinistroVo = _SinistroSessionFacade_Stub.class$("br.com.ixvatia.siaw.avisosexclusivos.model.vo.SinistroVo"))));
                 _in = (InputStream) _invoke(_out);
-                java.util.List arg1 = (java.util.List) _in.read_value((class$java$util$List != null ? class$java$util$List : (class$java$util$List = _SinistroSessionFacade_Stub.class$("java.util.List"))));
-                return arg1;
+                java.util.List _result = (java.util.List) _in.read_value((class$java$util$List != null ? class$java$util$List : (class$java$util$List = _SinistroSessionFacade_Stub.class$("java.util.List"))));
+                return _result;
                 } catch (ApplicationException _exception) {
                 _in = (InputStream) _exception.getInputStream();
                 // Only the two repository ids below are mapped to checked exceptions. Any other id
@@ -988,8 +988,8 @@ public class _SinistroSessionFacade_Stub extends Stub
                 _out = (OutputStream) _request("listarSinistrosAdministrativos", true);
                 _out.write_value(sinistroVo, (class$br$com$ixvatia$siaw$avisosexclusivos$model$vo$SinistroVo != null ? class$br$com$ixvatia$siaw$avisosexclusivos$model$vo$SinistroVo : (class$br$com$ixvatia$siaw$avisosexclusivos$model$vo$SinistroVo = _SinistroSessionFacade_Stub.class$("br.com.ixvatia.siaw.avisosexclusivos.model.vo.SinistroVo"))));
                 _in = (InputStream) _invoke(_out);
-                java.util.List arg1 = (java.util.List) _in.read_value((class$java$util$List != null ? class$java$util$List : (class$java$util$List = _SinistroSessionFacade_Stub.class$("java.util.List"))));
-                return arg1;
+                java.util.List _result = (java.util.List) _in.read_value((class$java$util$List != null ? class$java$util$List : (class$java$util$List = _SinistroSessionFacade_Stub.class$("java.util.List"))));
+                return _result;
                 } catch (ApplicationException _exception) {
                 _in = (InputStream) _exception.getInputStream();
                 // Only the two repository ids below are mapped to checked exceptions. Any other id
@@ -1333,7 +1333,7 @@ public class _SinistroSessionFacade_Stub extends Stub
      * @throws IntegrationException erro de integracao
      * @throws BusinessException    erro de negocio
      */
-    public java.util.List obterMotivoLEX(java.lang.Integer integer) throws br.com.ixvatia.bsad.exception.IntegrationException, br.com.ixvatia.bsad.exception.BusinessException, java.rmi.RemoteException {
+    public java.util.List obterMotivoLEX(java.lang.Integer apolice) throws br.com.ixvatia.bsad.exception.IntegrationException, br.com.ixvatia.bsad.exception.BusinessException, java.rmi.RemoteException {
         try {
             // The loop only restarts on RemarshalException or a null servant. There is no retry
             // limit, so a condition that keeps recurring keeps the call looping.
@@ -1346,7 +1346,7 @@ public class _SinistroSessionFacade_Stub extends Stub
                         // Passing true means a reply is expected, so _invoke blocks until it
                         // arrives.
                         org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) this._request("obterMotivoLEX", true);
-                        _out.write_value(integer, ((class$java$lang$Integer != null) ? class$java$lang$Integer : (class$java$lang$Integer = class$("java.lang.Integer"))));
+                        _out.write_value(apolice, ((class$java$lang$Integer != null) ? class$java$lang$Integer : (class$java$lang$Integer = class$("java.lang.Integer"))));
                         _in = (org.omg.CORBA_2_3.portable.InputStream) this._invoke(_out);
                         // The class given to read_value must match the type the server wrote for
                         // this operation.
@@ -1389,8 +1389,8 @@ public class _SinistroSessionFacade_Stub extends Stub
                     try {
                         // The servant gets its own copy of the argument, matching what it would
                         // receive after marshalling.
-                        java.lang.Integer integer_copy = (java.lang.Integer) javax.rmi.CORBA.Util.copyObject(integer, _orb());
-                        Object _result = ((br.com.ixvatia.siaw.avisosexclusivos.model.sinistro.ejb.SinistroSessionFacade) _so.servant).obterMotivoLEX(integer_copy);
+                        java.lang.Integer apoliceCopy = (java.lang.Integer) javax.rmi.CORBA.Util.copyObject(apolice, _orb());
+                        Object _result = ((br.com.ixvatia.siaw.avisosexclusivos.model.sinistro.ejb.SinistroSessionFacade) _so.servant).obterMotivoLEX(apoliceCopy);
                         // The result is copied so the caller and the servant never share the
                         // returned List.
                         return (java.util.List) javax.rmi.CORBA.Util.copyObject(_result, _orb());
@@ -1564,7 +1564,7 @@ public class _SinistroSessionFacade_Stub extends Stub
      * Fetches a SinistroVo by its String argument. The String is sent as a value, so null is
      * allowed on the wire.
      */
-    public SinistroVo obterSinistroAdministrativo(String s) throws IntegrationException, BusinessException, RemoteException {
+    public SinistroVo obterSinistroAdministrativo(String numeroSinistro) throws IntegrationException, BusinessException, RemoteException {
         // Retries after a remarshal request or while no local servant is available
         while (true) {
             // Whether the call goes local or remote is decided again on every pass of the loop.
@@ -1584,7 +1584,7 @@ public class _SinistroSessionFacade_Stub extends Stub
                             class$java$lang$String = stringClass;
                         }
 
-                        outputStream.write_value(s, stringClass);
+                        outputStream.write_value(numeroSinistro, stringClass);
                         inputStream = (InputStream)this._invoke(outputStream);
                         Class voClass = class$br$com$ixvatia$siaw$avisosexclusivos$model$vo$SinistroVo;
 
@@ -1652,7 +1652,7 @@ public class _SinistroSessionFacade_Stub extends Stub
                 // loop then runs again and re-checks Util.isLocal.
                 if (servantObject != null) {
                     try {
-                        SinistroVo result = ((SinistroSessionFacade)servantObject.servant).obterSinistroAdministrativo(s);
+                        SinistroVo result = ((SinistroSessionFacade)servantObject.servant).obterSinistroAdministrativo(numeroSinistro);
                         // On the local path the result is copied with the stub's ORB. This gives
                         // the caller the same by-value result the remote path gives, with no
                         // object shared with the bean.
@@ -1758,8 +1758,8 @@ public class _SinistroSessionFacade_Stub extends Stub
                     try {
                         // The argument is copied before the call, so the servant never holds the
                         // caller's SinistroVo. The result is copied again on the way back.
-                        SinistroVo result = (SinistroVo)Util.copyObject(vo, this._orb());
-                        result = ((SinistroSessionFacade)servantObject.servant).obterTotalPagamento(result);
+                        SinistroVo voCopy = (SinistroVo)Util.copyObject(vo, this._orb());
+                        SinistroVo result = ((SinistroSessionFacade)servantObject.servant).obterTotalPagamento(voCopy);
                         SinistroVo resultCopy = (SinistroVo)Util.copyObject(result, this._orb());
                         return resultCopy;
                     } catch (Throwable throwable) {
@@ -1785,7 +1785,7 @@ public class _SinistroSessionFacade_Stub extends Stub
     /**
      * Overload taking a Long and a String. Both are boxed values, so either may be null.
      */
-    public SinistroVo obterTotalPagamento(Long l, String s) throws IntegrationException, BusinessException, RemoteException {
+    public SinistroVo obterTotalPagamento(Long codigoSinistro, String item) throws IntegrationException, BusinessException, RemoteException {
         // Retries after a remarshal request or while no local servant is available
         while (true) {
             if (!Util.isLocal(this)) {
@@ -1804,7 +1804,7 @@ public class _SinistroSessionFacade_Stub extends Stub
                             class$java$lang$Long = longClass;
                         }
 
-                        outputStream.write_value(l, longClass);
+                        outputStream.write_value(codigoSinistro, longClass);
                         Class stringClass = class$java$lang$String;
 
                         if (stringClass == null) {
@@ -1812,7 +1812,7 @@ public class _SinistroSessionFacade_Stub extends Stub
                             class$java$lang$String = stringClass;
                         }
 
-                        outputStream.write_value(s, stringClass);
+                        outputStream.write_value(item, stringClass);
                         inputStream = (InputStream)this._invoke(outputStream);
                         Class voClass = class$br$com$ixvatia$siaw$avisosexclusivos$model$vo$SinistroVo;
 
@@ -1863,7 +1863,7 @@ public class _SinistroSessionFacade_Stub extends Stub
 
                 if (servantObject != null) {
                     try {
-                        Object[] args = new Object[]{l, s};
+                        Object[] args = new Object[]{codigoSinistro, item};
                         // Both arguments are copied in a single call, as one set, instead of one
                         // at a time.
                         args = Util.copyObjects(args, this._orb());
@@ -1892,7 +1892,7 @@ public class _SinistroSessionFacade_Stub extends Stub
         }
     }
 
-	public Double obterValorTotalPagamento(Long sinistro, String apoliceId) throws IntegrationException,
+	public Double obterValorTotalPagamento(Long codigoSinistro, String item) throws IntegrationException,
 	BusinessException, RemoteException {
 
 		// Loops only on RemarshalException or a null servant. Every other path returns or throws.
@@ -1905,9 +1905,9 @@ public class _SinistroSessionFacade_Stub extends Stub
 						// exception stream.
 						OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("obterValorTotalPagamento", true);
 
-						_out.write_value(sinistro, 
+						_out.write_value(codigoSinistro, 
 								class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long")));
-						_out.write_value(apoliceId, 
+						_out.write_value(item, 
 								class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
 						_in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
 
@@ -1965,7 +1965,7 @@ public class _SinistroSessionFacade_Stub extends Stub
 				try {
 					// Copying the arguments keeps the local call by-value, like a remote one. The
 					// servant cannot alter the caller's objects.
-					Object[] _args = Util.copyObjects(new Object[]{ sinistro, apoliceId }, _orb());
+					Object[] _args = Util.copyObjects(new Object[]{ codigoSinistro, item }, _orb());
 
 					Long _arg0 = (Long) _args[0];
 					String _arg1 = (String) _args[1];
