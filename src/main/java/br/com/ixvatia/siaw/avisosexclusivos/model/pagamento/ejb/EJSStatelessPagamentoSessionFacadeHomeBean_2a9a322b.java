@@ -27,7 +27,7 @@ public class EJSStatelessPagamentoSessionFacadeHomeBean_2a9a322b extends EJSHome
     {
         // beanO stays null, and that null is what createWrapper and, on failure, createFailure
         // receive.
-        BeanO beanO = null; Object bean = null; Object wrapper = null;
+        BeanO beanO = null; Object wrapper = null;
         // Set only in the catch blocks, so createFailure runs when creation fails and never after
         // a successful return.
         boolean createFailed = false;
@@ -60,7 +60,7 @@ public class EJSStatelessPagamentoSessionFacadeHomeBean_2a9a322b extends EJSHome
     )
     throws javax.ejb.CreateException, java.rmi.RemoteException
     {
-        BeanO beanO = null; Object bean = null; Object wrapper = null;
+        BeanO beanO = null; Object wrapper = null;
         boolean createFailed = false;
         try {
 

@@ -66,7 +66,6 @@ public class EJSStatelessSinistroSessionFacadeHomeBean_50036218   extends EJSHom
 		boolean setCreateFailure = false;
 		Object primaryKey = null;
 		Object result = null;
-		boolean postInvoke = false;
 
 		try {
 	                

@@ -50,7 +50,7 @@ public class _EJSRemoteStatelessSinistroSessionFacadeHome_50036218_Tie extends O
 
 		org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) reply.createReply();
 		out.write_value((java.io.Serializable) $result, class$javax$ejb$EJBMetaData != null ? class$javax$ejb$EJBMetaData : (class$javax$ejb$EJBMetaData = class$("javax.ejb.EJBMetaData")));
-		return (OutputStream) out;
+		return out;
 	}
 
 	private OutputStream _get_homeHandle(InputStream in, ResponseHandler reply) throws Throwable {
@@ -68,9 +68,9 @@ public class _EJSRemoteStatelessSinistroSessionFacadeHome_50036218_Tie extends O
 		return _type_ids;
 	}
 
-	public OutputStream _invoke(String method, org.omg.CORBA.portable.InputStream in, ResponseHandler reply) throws SystemException {
+	public OutputStream _invoke(String method, org.omg.CORBA.portable.InputStream input, ResponseHandler reply) throws SystemException {
 		try {
-			org.omg.CORBA_2_3.portable.InputStream in_copy = (org.omg.CORBA_2_3.portable.InputStream) in;
+			org.omg.CORBA_2_3.portable.InputStream in = (org.omg.CORBA_2_3.portable.InputStream) input;
 
 			// Dispatch first narrows by name length and then compares the full name. The cases
 			// have no break, so a name of matching length but different text falls into the later
@@ -79,21 +79,21 @@ public class _EJSRemoteStatelessSinistroSessionFacadeHome_50036218_Tie extends O
 			switch (method.length()) {
 			case 6:
 				if (method.equals("create")) {
-					return create(in_copy, reply);
+					return create(in, reply);
 				}
 			case 15:
 				if (method.equals("_get_homeHandle")) {
-					return _get_homeHandle(in_copy, reply);
+					return _get_homeHandle(in, reply);
 				}
 			case 16:
 				if (method.equals("_get_EJBMetaData")) {
-					return _get_EJBMetaData(in_copy, reply);
+					return _get_EJBMetaData(in, reply);
 				}
 			case 24:
 				if (method.equals("remove__java_lang_Object")) {
-					return remove__java_lang_Object(in_copy, reply);
+					return remove__java_lang_Object(in, reply);
 				} else if (method.equals("remove__javax_ejb_Handle")) {
-					return remove__javax_ejb_Handle(in_copy, reply);
+					return remove__javax_ejb_Handle(in, reply);
 				}
 			default:
 				throw new BAD_OPERATION();
@@ -152,7 +152,7 @@ public class _EJSRemoteStatelessSinistroSessionFacadeHome_50036218_Tie extends O
 			org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) reply.createExceptionReply();
 			out.write_string(idName);
 			out.write_value(ex, class$javax$ejb$CreateException != null ? class$javax$ejb$CreateException : (class$javax$ejb$CreateException = class$("javax.ejb.CreateException")));
-			return (OutputStream) out;
+			return out;
 		}
 
 		OutputStream out = reply.createReply();
@@ -201,7 +201,7 @@ public class _EJSRemoteStatelessSinistroSessionFacadeHome_50036218_Tie extends O
 			org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) reply.createExceptionReply();
 			out.write_string(idName);
 			out.write_value(ex, class$javax$ejb$RemoveException != null ? class$javax$ejb$RemoveException : (class$javax$ejb$RemoveException = class$("javax.ejb.RemoveException")));
-			return (OutputStream) out;
+			return out;
 		}
 
 		// remove returns void, so a successful reply has an empty body.
@@ -226,7 +226,7 @@ public class _EJSRemoteStatelessSinistroSessionFacadeHome_50036218_Tie extends O
 			org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) reply.createExceptionReply();
 			out.write_string(idName);
 			out.write_value(ex, class$javax$ejb$RemoveException != null ? class$javax$ejb$RemoveException : (class$javax$ejb$RemoveException = class$("javax.ejb.RemoveException")));
-			return (OutputStream) out;
+			return out;
 		}
 
 		OutputStream out = reply.createReply();
