@@ -431,7 +431,7 @@ public class EJSRemoteStatelessGerencialSessionFacade_ece87dec extends EJSWrappe
      * Delegates as method number 6. This is the only method with three parameters and the only one
      * that returns nothing.
      */
-    public void incluirJustificativa(SinistroVo sinistroVo, Integer integer1, Integer integer2)
+    public void incluirJustificativa(SinistroVo sinistroVo, Integer codigoJustificativa, Integer tipoJustificativa)
             throws IntegrationException, RemoteException
     {
         EJSDeployedSupport __s = container.getEJSDeployedSupport(this);
@@ -449,14 +449,15 @@ public class EJSRemoteStatelessGerencialSessionFacade_ece87dec extends EJSWrappe
                 __args = new Object[3];
                 // For each argument, set it in the array.
                 __args[0] = sinistroVo;
-                // Slots follow parameter order: sinistroVo 0, integer1 1, integer2 2. Reordering the
-                // parameters means reordering these slots and the bean call to match.
-                __args[1] = integer1;
-                __args[2] = integer2;
+                // Slots follow parameter order: sinistroVo 0, codigoJustificativa 1,
+                // tipoJustificativa 2. Reordering the parameters means reordering these slots and
+                // the bean call to match.
+                __args[1] = codigoJustificativa;
+                __args[2] = tipoJustificativa;
             }
             
             // Number 6 must match the postInvoke call below.
-            ((GerencialSessionFacadeBean) container.preInvoke(this, 6, __s, __args)).incluirJustificativa(sinistroVo, integer1, integer2);
+            ((GerencialSessionFacadeBean) container.preInvoke(this, 6, __s, __args)).incluirJustificativa(sinistroVo, codigoJustificativa, tipoJustificativa);
 
         }
         catch (IntegrationException ex)

@@ -27,7 +27,7 @@ public interface GerencialSessionFacade extends EJBObject {
 
 	public List listaProcessosAvisados(ConsultaVo vo) throws IntegrationException, RemoteException;
 
-	public void incluirJustificativa(SinistroVo sinistroVo, Integer integer1, Integer integer2) throws IntegrationException, RemoteException;
+	public void incluirJustificativa(SinistroVo sinistroVo, Integer codigoJustificativa, Integer tipoJustificativa) throws IntegrationException, RemoteException;
 
 	public List listaPagamentosEfetuados(ConsultaVo vo) throws IntegrationException, RemoteException;
 

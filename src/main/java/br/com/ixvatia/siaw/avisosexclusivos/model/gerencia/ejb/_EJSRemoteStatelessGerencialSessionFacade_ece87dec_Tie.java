@@ -25,16 +25,13 @@ public class _EJSRemoteStatelessGerencialSessionFacade_ece87dec_Tie extends Obje
 	private ORB orb = null;
 
 	/**
-	 * Repository ids returned by _ids. Adjacent literals concatenate into one id, so the line
-	 * splits are not separators.
+	 * Repository ids returned by _ids.
 	 */
 	private static final String[] _type_ids = {
-			"RMI:br.com.ixvatia.siaw.avisosexclusivos.model.gerencia.ejb.GerencialSessionFacade:0" +
-			"000000000000000",
+			"RMI:br.com.ixvatia.siaw.avisosexclusivos.model.gerencia.ejb.GerencialSessionFacade:0000000000000000",
 			"RMI:javax.ejb.EJBObject:0000000000000000",
 			"RMI:com.ibm.websphere.csi.CSIServant:0000000000000000",
-			"RMI:com.ibm.websphere.csi.TransactionalObject:000000000000000" +
-			"0" };
+			"RMI:com.ibm.websphere.csi.TransactionalObject:0000000000000000" };
 
 	private OutputStream _get_EJBHome(InputStream in, ResponseHandler handler)
 			throws Throwable {

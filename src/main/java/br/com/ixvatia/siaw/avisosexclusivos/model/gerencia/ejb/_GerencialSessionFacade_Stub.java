@@ -665,7 +665,7 @@ public class _GerencialSessionFacade_Stub extends Stub implements
 	 * be reordered.
 	 */
 	public void incluirJustificativa(SinistroVo sinistroVo,
-			Integer integer1, Integer integer2)
+			Integer codigoJustificativa, Integer tipoJustificativa)
 			throws IntegrationException, RemoteException {
 		while (true) {
 			if (!Util.isLocal(this)) {
@@ -678,13 +678,13 @@ public class _GerencialSessionFacade_Stub extends Stub implements
 								sinistroVoClass == null ? (sinistroVoClass = loadClass("br.com.ixvatia.siaw.avisosexclusivos.model.vo.SinistroVo"))
 										: sinistroVoClass);
 
-						// Integer is sent as a boxed value type rather than a primitive long, so
+						// Integer is sent as a boxed value type rather than a primitive int, so
 						// null is carried as null instead of being unboxed.
-						out.write_value(integer1,
+						out.write_value(codigoJustificativa,
 								integerClass == null ? (integerClass = loadClass("java.lang.Integer"))
 										: integerClass);
 
-						out.write_value(integer2,
+						out.write_value(tipoJustificativa,
 								integerClass == null ? (integerClass = loadClass("java.lang.Integer"))
 										: integerClass);
 
@@ -722,17 +722,17 @@ public class _GerencialSessionFacade_Stub extends Stub implements
 					continue;
 				try {
 					// The three arguments are copied in one call so that sharing among them is
-					// kept. If integer1 and integer2 are the same object, their copies are also
-					// one object.
-					Object[] copies = Util.copyObjects(new Object[] {sinistroVo,integer1, integer2 }, _orb());
+					// kept. If codigoJustificativa and tipoJustificativa are the same object, their
+					// copies are also one object.
+					Object[] copies = Util.copyObjects(new Object[] {sinistroVo,codigoJustificativa, tipoJustificativa }, _orb());
 
 					// The indexes follow the array order built just above, which is the parameter
 					// order.
 					sinistroVo = (SinistroVo) copies[0];
-					integer1 = (Integer) copies[1];
-					integer2 = (Integer) copies[2];
+					codigoJustificativa = (Integer) copies[1];
+					tipoJustificativa = (Integer) copies[2];
 					((GerencialSessionFacade) servantObject.servant).incluirJustificativa(
-										sinistroVo, integer1, integer2);
+										sinistroVo, codigoJustificativa, tipoJustificativa);
 					return;
 				} catch (Throwable thrown) {
 					Throwable copied = (Throwable) Util.copyObject(thrown, _orb());
