@@ -20,7 +20,7 @@ public interface DossieSessionFacade extends EJBObject {
 	
 	public List<DossieVo> listarDossies(Long codigoParticipe) throws IntegrationException, BusinessException, RemoteException;
 	
-	public DossieVo obterDossie(Long idFunc,String cpfCnpj) throws IntegrationException, BusinessException, RemoteException;
+	public DossieVo obterDossie(Long numeroDossie, String usuarioLogado) throws IntegrationException, BusinessException, RemoteException;
 	
 	public DossieVo manterDossie(DossieVo dossieVo) throws IntegrationException, BusinessException, RemoteException;
 	

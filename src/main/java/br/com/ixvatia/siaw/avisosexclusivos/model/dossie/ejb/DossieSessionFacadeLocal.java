@@ -18,7 +18,7 @@ public interface DossieSessionFacadeLocal extends EJBLocalObject {
 	
 	public List<DossieVo> listarDossies(Long codigoParticipe) throws IntegrationException, BusinessException;
 	
-	public DossieVo obterDossie(Long idFunc,String cpfCnpj) throws IntegrationException, BusinessException;
+	public DossieVo obterDossie(Long numeroDossie, String usuarioLogado) throws IntegrationException, BusinessException;
 	
 	public DossieVo manterDossie(DossieVo dossieVo) throws IntegrationException, BusinessException;
 	

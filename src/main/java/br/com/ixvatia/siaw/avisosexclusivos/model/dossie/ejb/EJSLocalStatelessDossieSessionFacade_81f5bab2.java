@@ -200,7 +200,7 @@ public class EJSLocalStatelessDossieSessionFacade_81f5bab2
     return __EJS_result;
   }
   
-  public DossieVo obterDossie(Long idFunc, String cpfCnpj)
+  public DossieVo obterDossie(Long numeroDossie, String usuarioLogado)
     throws IntegrationException, BusinessException
   {
     EJSDeployedSupport _EJS_s = container.getEJSDeployedSupport(this);
@@ -212,12 +212,12 @@ public class EJSLocalStatelessDossieSessionFacade_81f5bab2
       {
         if (container.doesJaccNeedsEJBArguments(this))
         {
-          // Array order must match parameter order: idFunc first, then cpfCnpj.
+          // Array order must match parameter order: numeroDossie first, then usuarioLogado.
           _EJS_args = new Object[2];
-          _EJS_args[0] = idFunc;
-          _EJS_args[1] = cpfCnpj;
+          _EJS_args[0] = numeroDossie;
+          _EJS_args[1] = usuarioLogado;
         }
-        __EJS_result = ((DossieSessionFacadeBean)container.preInvoke(this, 3, _EJS_s, _EJS_args)).obterDossie(idFunc, cpfCnpj);
+        __EJS_result = ((DossieSessionFacadeBean)container.preInvoke(this, 3, _EJS_s, _EJS_args)).obterDossie(numeroDossie, usuarioLogado);
       }
       catch (IntegrationException ex)
       {

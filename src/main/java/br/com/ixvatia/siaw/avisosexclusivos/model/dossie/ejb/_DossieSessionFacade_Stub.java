@@ -703,9 +703,9 @@ public class _DossieSessionFacade_Stub extends Stub
   }
 
   /**
-   * Validates by cpf and returns a DossieLexVo.
+   * Validates by razaoSocial and returns a DossieLexVo.
    */
-  public DossieLexVo validarDossieLexw(String cpf)
+  public DossieLexVo validarDossieLexw(String razaoSocial)
     throws IntegrationException, BusinessException, RemoteException
   {
     while(true) {
@@ -714,7 +714,7 @@ public class _DossieSessionFacade_Stub extends Stub
           org.omg.CORBA_2_3.portable.InputStream _is = null;
           try {
             org.omg.CORBA.portable.OutputStream _os = _request("validarDossieLexw", true);
-            ((org.omg.CORBA_2_3.portable.OutputStream) _os).write_value(cpf, (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
+            ((org.omg.CORBA_2_3.portable.OutputStream) _os).write_value(razaoSocial, (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
             _is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
             DossieLexVo _result = (DossieLexVo) _is.read_value(dossieLexVoClass != null ? dossieLexVoClass : (dossieLexVoClass = loadClass("br.com.ixvatia.siaw.avisosexclusivos.model.vo.DossieLexVo")));
             return _result;
@@ -748,9 +748,9 @@ public class _DossieSessionFacade_Stub extends Stub
           continue;
         try {
           DossieSessionFacade _impl = (DossieSessionFacade) _so.servant;
-          // cpf is passed without copying. String is immutable, so the bean cannot alter the
-          // caller's value.
-          DossieLexVo _result = (DossieLexVo) Util.copyObject(_impl.validarDossieLexw(cpf), _orb());
+          // razaoSocial is passed without copying. String is immutable, so the bean cannot alter
+          // the caller's value.
+          DossieLexVo _result = (DossieLexVo) Util.copyObject(_impl.validarDossieLexw(razaoSocial), _orb());
           return _result;
         }
         catch(IntegrationException ex) {
@@ -774,7 +774,7 @@ public class _DossieSessionFacade_Stub extends Stub
    * Same signature and exceptions as validarDossieLexw, but it calls the separate operation
    * validarDossieLexwService on the bean.
    */
-  public DossieLexVo validarDossieLexwService(String cpf)
+  public DossieLexVo validarDossieLexwService(String cpfCnpj)
     throws IntegrationException, BusinessException, RemoteException
   {
     while(true) {
@@ -783,7 +783,7 @@ public class _DossieSessionFacade_Stub extends Stub
           org.omg.CORBA_2_3.portable.InputStream _is = null;
           try {
             org.omg.CORBA.portable.OutputStream _os = _request("validarDossieLexwService", true);
-            ((org.omg.CORBA_2_3.portable.OutputStream) _os).write_value(cpf, (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
+            ((org.omg.CORBA_2_3.portable.OutputStream) _os).write_value(cpfCnpj, (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
             _is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
             DossieLexVo _result = (DossieLexVo) _is.read_value(dossieLexVoClass != null ? dossieLexVoClass : (dossieLexVoClass = loadClass("br.com.ixvatia.siaw.avisosexclusivos.model.vo.DossieLexVo")));
             return _result;
@@ -817,7 +817,7 @@ public class _DossieSessionFacade_Stub extends Stub
           continue;
         try {
           DossieSessionFacade _impl = (DossieSessionFacade) _so.servant;
-          DossieLexVo _result = (DossieLexVo) Util.copyObject(_impl.validarDossieLexwService(cpf), _orb());
+          DossieLexVo _result = (DossieLexVo) Util.copyObject(_impl.validarDossieLexwService(cpfCnpj), _orb());
           return _result;
         }
         catch(IntegrationException ex) {

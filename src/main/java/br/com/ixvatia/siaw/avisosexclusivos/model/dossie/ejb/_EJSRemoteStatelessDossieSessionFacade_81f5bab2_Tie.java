@@ -127,8 +127,8 @@ public class _EJSRemoteStatelessDossieSessionFacade_81f5bab2_Tie extends ObjectI
 			throw new BAD_OPERATION();
 		} catch(SystemException ex){
 			throw ex;
-		} catch(Throwable ex2){
-			throw new UnknownException(ex2);
+		} catch(Throwable ex){
+			throw new UnknownException(ex);
 		}
 	}
 
@@ -160,12 +160,12 @@ public class _EJSRemoteStatelessDossieSessionFacade_81f5bab2_Tie extends ObjectI
 			_out.write_string(id);
 			_out.write_value(ex, integrationExceptionClass != null ? integrationExceptionClass : (integrationExceptionClass = loadClass("br.com.ixvatia.bsad.exception.IntegrationException")));
 			return _out;
-		} catch(BusinessException ex2){
-			String id2 = "IDL:br/com/ixvatia/bsad/_exception/BusinessEx:1.0";
-			org.omg.CORBA_2_3.portable.OutputStream _out2 = (org.omg.CORBA_2_3.portable.OutputStream)handler.createExceptionReply();
-			_out2.write_string(id2);
-			_out2.write_value(ex2, businessExceptionClass != null ? businessExceptionClass : (businessExceptionClass = loadClass("br.com.ixvatia.bsad.exception.BusinessException")));
-			return _out2;
+		} catch(BusinessException ex){
+			String id = "IDL:br/com/ixvatia/bsad/_exception/BusinessEx:1.0";
+			org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)handler.createExceptionReply();
+			_out.write_string(id);
+			_out.write_value(ex, businessExceptionClass != null ? businessExceptionClass : (businessExceptionClass = loadClass("br.com.ixvatia.bsad.exception.BusinessException")));
+			return _out;
 		}
 	}
 
@@ -221,12 +221,12 @@ public class _EJSRemoteStatelessDossieSessionFacade_81f5bab2_Tie extends ObjectI
 			_out.write_string(id);
 			_out.write_value(ex, integrationExceptionClass != null ? integrationExceptionClass : (integrationExceptionClass = loadClass("br.com.ixvatia.bsad.exception.IntegrationException")));
 			return _out;
-		} catch(BusinessException ex2){
-			String id2 = "IDL:br/com/ixvatia/bsad/_exception/BusinessEx:1.0";
-			org.omg.CORBA_2_3.portable.OutputStream _out2 = (org.omg.CORBA_2_3.portable.OutputStream)handler.createExceptionReply();
-			_out2.write_string(id2);
-			_out2.write_value(ex2, businessExceptionClass != null ? businessExceptionClass : (businessExceptionClass = loadClass("br.com.ixvatia.bsad.exception.BusinessException")));
-			return _out2;
+		} catch(BusinessException ex){
+			String id = "IDL:br/com/ixvatia/bsad/_exception/BusinessEx:1.0";
+			org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)handler.createExceptionReply();
+			_out.write_string(id);
+			_out.write_value(ex, businessExceptionClass != null ? businessExceptionClass : (businessExceptionClass = loadClass("br.com.ixvatia.bsad.exception.BusinessException")));
+			return _out;
 		}
 	}
 
@@ -243,12 +243,12 @@ public class _EJSRemoteStatelessDossieSessionFacade_81f5bab2_Tie extends ObjectI
 			_out.write_string(id);
 			_out.write_value(ex, integrationExceptionClass != null ? integrationExceptionClass : (integrationExceptionClass = loadClass("br.com.ixvatia.bsad.exception.IntegrationException")));
 			return _out;
-		} catch(BusinessException ex2){
-			String id2 = "IDL:br/com/ixvatia/bsad/_exception/BusinessEx:1.0";
-			org.omg.CORBA_2_3.portable.OutputStream _out2 = (org.omg.CORBA_2_3.portable.OutputStream)handler.createExceptionReply();
-			_out2.write_string(id2);
-			_out2.write_value(ex2, businessExceptionClass != null ? businessExceptionClass : (businessExceptionClass = loadClass("br.com.ixvatia.bsad.exception.BusinessException")));
-			return _out2;
+		} catch(BusinessException ex){
+			String id = "IDL:br/com/ixvatia/bsad/_exception/BusinessEx:1.0";
+			org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)handler.createExceptionReply();
+			_out.write_string(id);
+			_out.write_value(ex, businessExceptionClass != null ? businessExceptionClass : (businessExceptionClass = loadClass("br.com.ixvatia.bsad.exception.BusinessException")));
+			return _out;
 		}
 	}
 
@@ -268,12 +268,12 @@ public class _EJSRemoteStatelessDossieSessionFacade_81f5bab2_Tie extends ObjectI
 			_out.write_string(id);
 			_out.write_value(ex, integrationExceptionClass != null ? integrationExceptionClass : (integrationExceptionClass = loadClass("br.com.ixvatia.bsad.exception.IntegrationException")));
 			return _out;
-		} catch(BusinessException ex2){
-			String id2 = "IDL:br/com/ixvatia/bsad/_exception/BusinessEx:1.0";
-			org.omg.CORBA_2_3.portable.OutputStream _out2 = (org.omg.CORBA_2_3.portable.OutputStream)handler.createExceptionReply();
-			_out2.write_string(id2);
-			_out2.write_value(ex2, businessExceptionClass != null ? businessExceptionClass : (businessExceptionClass = loadClass("br.com.ixvatia.bsad.exception.BusinessException")));
-			return _out2;
+		} catch(BusinessException ex){
+			String id = "IDL:br/com/ixvatia/bsad/_exception/BusinessEx:1.0";
+			org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)handler.createExceptionReply();
+			_out.write_string(id);
+			_out.write_value(ex, businessExceptionClass != null ? businessExceptionClass : (businessExceptionClass = loadClass("br.com.ixvatia.bsad.exception.BusinessException")));
+			return _out;
 		}
 	}
 
@@ -343,12 +343,12 @@ public class _EJSRemoteStatelessDossieSessionFacade_81f5bab2_Tie extends ObjectI
 			_out.write_string(id);
 			_out.write_value(ex, integrationExceptionClass != null ? integrationExceptionClass : (integrationExceptionClass = loadClass("br.com.ixvatia.bsad.exception.IntegrationException")));
 			return _out;
-		} catch(BusinessException ex2){
-			String id2 = "IDL:br/com/ixvatia/bsad/_exception/BusinessEx:1.0";
-			org.omg.CORBA_2_3.portable.OutputStream _out2 = (org.omg.CORBA_2_3.portable.OutputStream)handler.createExceptionReply();
-			_out2.write_string(id2);
-			_out2.write_value(ex2, businessExceptionClass != null ? businessExceptionClass : (businessExceptionClass = loadClass("br.com.ixvatia.bsad.exception.BusinessException")));
-			return _out2;
+		} catch(BusinessException ex){
+			String id = "IDL:br/com/ixvatia/bsad/_exception/BusinessEx:1.0";
+			org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)handler.createExceptionReply();
+			_out.write_string(id);
+			_out.write_value(ex, businessExceptionClass != null ? businessExceptionClass : (businessExceptionClass = loadClass("br.com.ixvatia.bsad.exception.BusinessException")));
+			return _out;
 		}
 	}
 
@@ -365,12 +365,12 @@ public class _EJSRemoteStatelessDossieSessionFacade_81f5bab2_Tie extends ObjectI
 			_out.write_string(id);
 			_out.write_value(ex, integrationExceptionClass != null ? integrationExceptionClass : (integrationExceptionClass = loadClass("br.com.ixvatia.bsad.exception.IntegrationException")));
 			return _out;
-		} catch(BusinessException ex2){
-			String id2 = "IDL:br/com/ixvatia/bsad/_exception/BusinessEx:1.0";
-			org.omg.CORBA_2_3.portable.OutputStream _out2 = (org.omg.CORBA_2_3.portable.OutputStream)handler.createExceptionReply();
-			_out2.write_string(id2);
-			_out2.write_value(ex2, businessExceptionClass != null ? businessExceptionClass : (businessExceptionClass = loadClass("br.com.ixvatia.bsad.exception.BusinessException")));
-			return _out2;
+		} catch(BusinessException ex){
+			String id = "IDL:br/com/ixvatia/bsad/_exception/BusinessEx:1.0";
+			org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)handler.createExceptionReply();
+			_out.write_string(id);
+			_out.write_value(ex, businessExceptionClass != null ? businessExceptionClass : (businessExceptionClass = loadClass("br.com.ixvatia.bsad.exception.BusinessException")));
+			return _out;
 		}
 	}
 
