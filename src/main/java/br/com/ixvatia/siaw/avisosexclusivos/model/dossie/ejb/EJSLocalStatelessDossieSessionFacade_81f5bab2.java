@@ -361,7 +361,7 @@ public class EJSLocalStatelessDossieSessionFacade_81f5bab2
   }
   
   /**
-   * This returns a raw List, while the remote interface types it as List<DossieVo>.
+   * This returns a raw List, while the local interface types it as List<DossieVo>.
    */
   public List listarDossies(Long codigoParticipe)
     throws IntegrationException, BusinessException
