@@ -59,7 +59,7 @@ public class _PagamentoSessionFacade_Stub extends Stub implements
 	 * The ORB consults these ids when asked whether this reference supports a given interface.
 	 */
 	public String[] _ids() {
-		return this._type_ids;
+		return _type_ids;
 	}
 
 	// Lazily resolves the classes used for marshalling
