@@ -185,7 +185,8 @@ public class EJSRemoteStatelessSinistroSessionFacade_50036218 extends EJSWrapper
     }
 
     /**
-     * Delegates as method number 2. The same consultaSub object goes into __args and into the bean call.
+     * Delegates as method number 2. The same consultaSub object goes into __args and into the
+     * bean call.
      */
     public ConsultaSubsidioVo obterApoliceAuto(ConsultaSubsidioVo consultaSub)
             throws IntegrationException, BusinessException, RemoteException
